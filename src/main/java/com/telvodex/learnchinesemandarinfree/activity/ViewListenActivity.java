@@ -1,0 +1,60 @@
+package com.telvodex.learnchinesemandarinfree.activity;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+
+import com.telvodex.learnchinesemandarinfree.R;
+
+import unnamed.FragmentTransaction;
+import unnamed.ViewPagerListener;
+import unnamed.ViewListenPagerAdapter;
+import unnamed.Tab;
+import unnamed.TabListener;
+
+public class ViewListenActivity extends AppCompatActivity implements TabListener {
+    public ActionBar actionBar;
+    ViewPager viewPager;
+    ViewListenPagerAdapter pagerAdapter;
+    /**
+     * A tab's position selects the pager page with the same index, so this order must match the
+     * pages of ViewListenPagerAdapter.
+     */
+    String[] tabTitles = new String[]{"Listen", "Quiz"};
+
+    @Override
+    public void onTabSelected(Tab tab, FragmentTransaction fragmentTransaction) {
+        viewPager.setCurrentItem(tab.getPosition());
+    }
+
+    @Override
+    public void onTabUnselected(Tab tab, FragmentTransaction fragmentTransaction) {
+    }
+
+    @Override
+    public void onTabReselected(Tab tab, FragmentTransaction fragmentTransaction) {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view_listen);
+        viewPager = (ViewPager) findViewById(R.id.pager);
+        actionBar = getSupportActionBar();
+        actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
+        actionBar.a(false);
+        actionBar.c(false);
+
+        pagerAdapter = new ViewListenPagerAdapter(getSupportFragmentManager());
+        viewPager.setAdapter(pagerAdapter);
+
+        // Each tab reports its selection to this activity, and onTabSelected then moves the pager
+        // to that tab's position.
+        for (String tab_name : tabTitles) {
+            actionBar.addTab(actionBar.newTab().setText(tab_name).setTabListener(this));
+        }
+
+        viewPager.setOnPageChangeListener(new ViewPagerListener(this));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+/**
+ * Releases the player once the sound for a correct answer has finished playing.
+ */
+class CheckAnswerCompletionListener implements MediaPlayer.OnCompletionListener {
+
+    final GameFragment2 innerClassInstance;
+
+
+    CheckAnswerCompletionListener (GameFragment2 innerClassInstance) {
+        this.innerClassInstance = innerClassInstance;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        mp.release();
+    }
+}

@@ -1,0 +1,329 @@
+package unnamed;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.telvodex.learnchinesemandarinfree.activity.GamesActivity;
+import com.telvodex.learnchinesemandarinfree.activity.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Random;
+import java.util.Vector;
+
+/**
+ * Picture quiz of 20 questions: a word's sound plays and the player picks its picture from four,
+ * then a result dialog follows question 20.
+ */
+public class GameFragment extends BaseFragment
+    implements android.view.View.OnClickListener
+{
+
+    static int sequence = 0;
+    ImageView option1;
+    AdRequest adRequest;
+    private int correctOption;
+    ImageView option2;
+    ImageView option3;
+    ImageView option4;
+    ImageView soundButton;
+    TextView questionText;
+    MediaPlayer mediaPlayer;
+    Animation animation;
+    InterstitialAd interstitialAd;
+    int score;
+    /**
+     * The current question's number counts from 1; reaching 21 ends the round.
+     */
+    private int questionNumber;
+    boolean adFree;
+    /**
+     * Names already used as answers, so a word is not asked again until this history is reset.
+     */
+    ArrayList askedNames;
+    ArrayList options;
+    /**
+     * correctOption is the answer's slot, 0 to 3, while correctIndex is its position in options.
+     */
+    int correctIndex;
+
+    public GameFragment()
+    {
+        score = 0;
+        questionNumber = 1;
+        adFree = false;
+        askedNames = new ArrayList();
+        options = new ArrayList();
+        correctIndex = 0;
+    }
+
+    final void loadInterstitial()
+    {
+        adRequest = (new AdRequestBuilder()).build();
+        interstitialAd.loadAd(adRequest);
+    }
+
+    /**
+     * questionText shows only the number, such as "7"; correctOption picks which of the four slots
+     * gets the answer.
+     */
+    final void showNextQuestion()
+    {
+        questionText.setText((new StringBuilder()).append("").append(questionNumber).toString());
+        correctOption = (new Random()).nextInt(4);
+        showQuestion(correctOption);
+    }
+
+    final void goHome()
+    {
+        startActivity(new Intent(getActivity(), MainActivity.class));
+        getActivity().finish();
+    }
+
+    final void showInterstitialIfReady()
+    {
+        if (interstitialAd.isLoaded())
+        {
+            interstitialAd.show();
+        }
+    }
+
+    private void playSound(boolean flag)
+    {
+        if (flag)
+        {
+            mediaPlayer = MediaPlayer.create(getContext(), 0x7f060355);
+        } else
+        {
+            mediaPlayer = MediaPlayer.create(getContext(), 0x7f060356);
+        }
+        mediaPlayer.start();
+        mediaPlayer.setOnCompletionListener(new PlaySoundCompletion(this));
+    }
+
+    /**
+     * Each score falls in exactly one band (0–4, 5–9, 10–14, or 15 and above), and each band has
+     * its own message and sound.
+     */
+    private void showResult()
+    {
+        MessageDialog messagedialog = new MessageDialog(getActivity());
+        messagedialog.setIcon(0x7f030001);
+        messagedialog.setTitle((new StringBuilder()).append("Your Score: ").append(score).append(" /20").toString());
+        messagedialog.setCancelable(false);
+        if (score < 5)
+        {
+            messagedialog.setMessage("Sorry! Your Chinese is very Bad! You must try more and more!");
+            playResultSound(1);
+        }
+        if (score >= 5 && score < 10)
+        {
+            messagedialog.setMessage("Sorry! Your Chinese is Medium! Keep learning!");
+            playResultSound(2);
+        }
+        if (score >= 10 && score < 15)
+        {
+            messagedialog.setMessage("Nice! Your Chinese is Good! Good Job!");
+            playResultSound(3);
+        }
+        if (score >= 15)
+        {
+            messagedialog.setMessage("Oh My God! Your Chinese is very Good! Amazing, Well done!");
+            playResultSound(4);
+        }
+        messagedialog.setPositiveButton("New Game", new NewGameClickListener(this));
+        messagedialog.setNegativeButton("Home", new HomeClickListener(this));
+        messagedialog.setNeutralButton("Rate For App", new RateClickListener(this));
+        messagedialog.show();
+        // Reset after the dialog is built, so the title already has the final score and the next
+        // round starts from 0.
+        score = 0;
+    }
+
+    private void bindViews(View view)
+    {
+        questionText = (TextView)view.findViewById(0x7f0d0083);
+        option1 = (ImageView)view.findViewById(0x7f0d0085);
+        option2 = (ImageView)view.findViewById(0x7f0d0086);
+        option3 = (ImageView)view.findViewById(0x7f0d0087);
+        option4 = (ImageView)view.findViewById(0x7f0d0088);
+        soundButton = (ImageView)view.findViewById(0x7f0d0084);
+        option1.setOnClickListener(this);
+        option2.setOnClickListener(this);
+        option3.setOnClickListener(this);
+        option4.setOnClickListener(this);
+        // This listener is replaced in showQuestion, which sets a GameImageClickListener on the
+        // sound button.
+        soundButton.setOnClickListener(this);
+    }
+
+    // Shows four distinct random pictures, repeating until the answer is one not asked yet
+    private void showQuestion(int i)
+    {
+        // options must hold at least four entries, or the loop picking distinct indices never
+        // ends.
+        GamesActivity gamesactivity = new GamesActivity();
+        // Also needs at least one name not yet in askedNames, or this outer loop never ends.
+        do
+        {
+            options = gamesactivity.getVocabularyList();
+            Random random = new Random();
+            Vector vector = new Vector();
+            int j = 0;
+            while (j < 4) 
+            {
+                // A repeated index is redrawn, which keeps the four pictures distinct.
+                int k = random.nextInt(options.size());
+                if (!vector.contains(Integer.valueOf(k)))
+                {
+                    j++;
+                    vector.add(Integer.valueOf(k));
+                }
+            }
+            option1.setImageResource(((VocabItem)options.get(((Integer)vector.get(0)).intValue())).getImageResId());
+            option2.setImageResource(((VocabItem)options.get(((Integer)vector.get(1)).intValue())).getImageResId());
+            option3.setImageResource(((VocabItem)options.get(((Integer)vector.get(2)).intValue())).getImageResId());
+            option4.setImageResource(((VocabItem)options.get(((Integer)vector.get(3)).intValue())).getImageResId());
+            // i is the slot chosen in showNextQuestion, so the answer lands in the option matching
+            // correctOption.
+            correctIndex = ((Integer)vector.get(i)).intValue();
+        } while (askedNames.contains(((VocabItem)options.get(correctIndex)).getName()));
+        askedNames.add(((VocabItem)options.get(correctIndex)).getName());
+        // After 850 answers the history is cleared and reseeded with that single entry.
+        if (askedNames.size() == 850)
+        {
+            askedNames.clear();
+            askedNames.add("duc16");
+        }
+        // The answer's sound plays at once, and GameSoundCompletion releases the player when it
+        // ends.
+        mediaPlayer = MediaPlayer.create(getContext(), ((VocabItem)options.get(correctIndex)).getSoundResId());
+        mediaPlayer.start();
+        mediaPlayer.setOnCompletionListener(new GameSoundCompletion(this));
+        soundButton.setOnClickListener(new GameImageClickListener(this));
+    }
+
+    /**
+     * Called only with 1 to 4, one per score band in showResult.
+     */
+    private void playResultSound(int i)
+    {
+        switch (i)
+        {
+        case 1:
+            mediaPlayer = MediaPlayer.create(getContext(), 0x7f0601e2);
+            break;
+        case 2:
+            mediaPlayer = MediaPlayer.create(getContext(), 0x7f0601e3);
+            break;
+        case 3:
+            mediaPlayer = MediaPlayer.create(getContext(), 0x7f0601e5);
+            break;
+        case 4:
+            mediaPlayer = MediaPlayer.create(getContext(), 0x7f0601e4);
+            break;
+        default:
+            break;
+        }
+        mediaPlayer.start();
+        mediaPlayer.setOnCompletionListener(new ResultSoundCompletion(this));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    {
+        // Interstitial loading starts before the layout is built; showInterstitialIfReady shows
+        // the ad only once it is loaded.
+        interstitialAd = new InterstitialAd(getContext());
+        interstitialAd.setAdUnitId(getString(0x7f070035));
+        loadInterstitial();
+        if (MainActivity.isNetworkAvailable(getContext()))
+        {
+            adFree = true;
+        }
+        View view = layoutinflater.inflate(0x7f040025, viewgroup, false);
+        bindViews(view);
+        showNextQuestion();
+        return view;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // All four option cases take the same steps: score if the slot matches, advance, then
+        // either end the round or ask the next question.
+        switch (view.getId())
+        {
+        case 0x7f0d0085:
+            if (correctOption == 0)
+            {
+                score = 1 + score;
+            }
+            questionNumber = 1 + questionNumber;
+            // Question 20 was just answered, so the number resets to 1 before the result dialog
+            // appears.
+            if (questionNumber == 21)
+            {
+                playSound(true);
+                questionNumber = 1;
+                showResult();
+                break;
+            }
+            showNextQuestion();
+            break;
+        case 0x7f0d0086:
+            if (correctOption == 1)
+            {
+                score = 1 + score;
+            }
+            questionNumber = 1 + questionNumber;
+            if (questionNumber == 21)
+            {
+                playSound(true);
+                questionNumber = 1;
+                showResult();
+                break;
+            }
+            showNextQuestion();
+            break;
+        case 0x7f0d0087:
+            if (correctOption == 2)
+            {
+                score = 1 + score;
+            }
+            questionNumber = 1 + questionNumber;
+            if (questionNumber == 21)
+            {
+                playSound(true);
+                questionNumber = 1;
+                showResult();
+                break;
+            }
+            showNextQuestion();
+            break;
+        case 0x7f0d0088:
+            if (correctOption == 3)
+            {
+                score = 1 + score;
+            }
+            questionNumber = 1 + questionNumber;
+            if (questionNumber == 21)
+            {
+                playSound(true);
+                questionNumber = 1;
+                showResult();
+                break;
+            }
+            showNextQuestion();
+            break;
+        default:
+            break;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+/**
+ * Replays the current answer's sound and animates the button when the sound button is tapped.
+ */
+class GameImageClickListener
+    implements android.view.View.OnClickListener
+{
+    final GameFragment parent;
+
+    GameImageClickListener(GameFragment gamefragment)
+    {
+        parent = gamefragment;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        parent.animation = AnimationUtils.loadAnimation(parent.getActivity(), 0x7f050014);
+        parent.soundButton.startAnimation(parent.animation);
+        // Each tap creates a new player for the entry at correctIndex, replacing the fragment's
+        // field.
+        parent.mediaPlayer = MediaPlayer.create(parent.getContext(), ((VocabItem)parent.options.get(parent.correctIndex)).getSoundResId());
+        parent.mediaPlayer.start();
+        parent.mediaPlayer.setOnCompletionListener(new GameImageSoundCompletion(this));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+/**
+ * Releases the question's sound player once it finishes playing.
+ */
+class GameSoundCompletion
+    implements android.media.MediaPlayer.OnCompletionListener
+{
+    final GameFragment parent;
+
+    GameSoundCompletion(GameFragment gamefragment)
+    {
+        parent = gamefragment;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mediaplayer)
+    {
+        mediaplayer.release();
+    }
+}

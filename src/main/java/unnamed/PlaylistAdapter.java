@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter over PlaylistItems; setItems swaps the backing list so search results can replace it.
+ */
+public class PlaylistAdapter extends BaseAdapter
+{
+    ArrayList items;
+    LayoutInflater inflater;
+
+    public PlaylistAdapter()
+    {
+    }
+
+    public PlaylistAdapter(ArrayList arraylist, Context context)
+    {
+        items = arraylist;
+        inflater = (LayoutInflater)context.getSystemService("layout_inflater");
+    }
+
+    public PlaylistItem getPlaylistItem(int i)
+    {
+        return (PlaylistItem)items.get(i);
+    }
+
+    public void setItems(ArrayList arraylist)
+    {
+        // Only the reference changes, so the caller must call notifyDataSetChanged afterwards.
+        items = arraylist;
+    }
+
+    @Override
+    public int getCount()
+    {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int i)
+    {
+        return getPlaylistItem(i);
+    }
+
+    @Override
+    public long getItemId(int i)
+    {
+        // Every row reports id 0.
+        return 0L;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewgroup)
+    {
+        PlaylistItem playlistitem = getPlaylistItem(i);
+        View view1;
+        TextView textview;
+        TextView textview1;
+        TextView textview2;
+        ImageView imageview;
+        if (view == null)
+        {
+            view1 = inflater.inflate(0x7f040027, null);
+        } else
+        {
+            // A recycled row keeps the old item's text and image until it is rebound below.
+            view1 = view;
+        }
+        textview = (TextView)view1.findViewById(0x7f0d009c);
+        textview1 = (TextView)view1.findViewById(0x7f0d009d);
+        textview2 = (TextView)view1.findViewById(0x7f0d009e);
+        imageview = (ImageView)view1.findViewById(0x7f0d009b);
+        textview.setText(playlistitem.getTitle());
+        textview2.setText(playlistitem.getVideoCount());
+        textview1.setText(playlistitem.getDescription());
+        // The thumbnail is loaded from its URL by ImageLoader, not from a resource.
+        ImageLoader.getInstance().displayImage(playlistitem.getThumbnailUrl(), imageview);
+        return view1;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.telvodex.learnchinesemandarinfree.activity.PlaylistsEnglish;
+
+/**
+ * Error callback that shows a short "Loading" toast and leaves the list unchanged.
+ */
+public class PlaylistsErrorListener
+    implements ErrorListener
+{
+    final PlaylistsEnglish activity;
+
+    public PlaylistsErrorListener(PlaylistsEnglish playlistsEnglish)
+    {
+        activity = playlistsEnglish;
+    }
+
+    @Override
+    public void onErrorResponse(RequestError requesterror)
+    {
+        Toast.makeText(activity, "Loading", 0).show();
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.telvodex.learnchinesemandarinfree.activity.PlaylistsEnglish;
+
+import java.util.ArrayList;
+
+/**
+ * Filters the loaded playlist videos as the search text changes; filtering is refused until
+ * loading has finished.
+ */
+public class PlaylistsSearchListener implements SearchListener
+{
+    final PlaylistsEnglish activity;
+
+    public PlaylistsSearchListener(PlaylistsEnglish playlistsEnglish)
+    {
+        activity = playlistsEnglish;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String s)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String s)
+    {
+        if (PlaylistsEnglish.isSearchActive(activity))
+        {
+            // Always filters the full activity.playlists list, not the adapter's current one.
+            ArrayList arraylist = PlaylistsEnglish.filterItems(activity, activity.playlists, s);
+            activity.adapter.setItems(arraylist);
+            activity.adapter.notifyDataSetChanged();
+        } else
+        {
+            Toast.makeText(activity, "Data is loading! Please wait a few second!", 0).show();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.telvodex.learnchinesemandarinfree.activity.StudyEnglishActivity;
+
+/**
+ * Ad listener carrying the pending ImagesActivity intent.
+ */
+class StudyAdCallback extends AdEventListener
+{
+    final StudyItemClickListener parent;
+    final Intent intent;
+
+    StudyAdCallback(StudyItemClickListener studyitemclicklistener, Intent intent1)
+    {
+        super();
+        parent = studyitemclicklistener;
+        intent = intent1;
+    }
+
+    @Override
+    public void onAdClosed()
+    {
+        // Ads are refreshed before the screen opens; if the ad fails to load, this class never
+        // starts the intent.
+        StudyEnglishActivity.refreshAds(parent.activity);
+        parent.activity.startActivity(intent);
+        super.onAdClosed();
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i)
+    {
+        super.onAdFailedToLoad(i);
+    }
+
+    @Override
+    public void onAdLoaded()
+    {
+        super.onAdLoaded();
+    }
+}

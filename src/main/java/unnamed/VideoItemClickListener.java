@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.telvodex.learnchinesemandarinfree.activity.PlaylistsEnglish;
+import com.telvodex.learnchinesemandarinfree.activity.VideosEnglish;
+
+/**
+ * Opens PlaylistsEnglish for the tapped playlist, passing its id and title as "PLAYLIST_ID" and
+ * "PLAYLIST_NAME".
+ */
+public class VideoItemClickListener
+    implements android.widget.AdapterView.OnItemClickListener
+{
+    final VideosEnglish activity;
+
+    public VideoItemClickListener(VideosEnglish videosEnglish)
+    {
+        activity = videosEnglish;
+    }
+
+    @Override
+    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    {
+        Intent intent = new Intent(activity, PlaylistsEnglish.class);
+        // The position indexes activity.videos directly.
+        intent.putExtra("PLAYLIST_ID", ((PlaylistItem)activity.videos.get(i)).getPlaylistId());
+        intent.putExtra("PLAYLIST_NAME", ((PlaylistItem)activity.videos.get(i)).getTitle());
+        activity.startActivity(intent);
+    }
+}

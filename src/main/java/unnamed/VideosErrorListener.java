@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.telvodex.learnchinesemandarinfree.activity.VideosEnglish;
+
+/**
+ * Error callback that shows a short "Loading" toast and changes nothing else.
+ */
+public class VideosErrorListener
+    implements ErrorListener
+{
+    final VideosEnglish activity;
+
+    public VideosErrorListener(VideosEnglish videosEnglish)
+    {
+        activity = videosEnglish;
+    }
+
+    @Override
+    public void onErrorResponse(RequestError requesterror)
+    {
+        Toast.makeText(activity, "Loading", 0).show();
+    }
+}

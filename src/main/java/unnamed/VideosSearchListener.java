@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.telvodex.learnchinesemandarinfree.activity.VideosEnglish;
+
+import java.util.ArrayList;
+
+/**
+ * Filters the loaded playlists as search text changes; until loading finishes, a toast asks the
+ * user to wait.
+ */
+public class VideosSearchListener
+    implements SearchListener
+{
+    final VideosEnglish activity;
+
+    public VideosSearchListener(VideosEnglish videosEnglish)
+    {
+        activity = videosEnglish;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String s)
+    {
+        return false;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String s)
+    {
+        if (VideosEnglish.isSearchActive(activity))
+        {
+            // Always filters the full activity.videos list, not the adapter's current one.
+            ArrayList arraylist = VideosEnglish.filterItems(activity, activity.videos, s);
+            activity.adapter.setItems(arraylist);
+            activity.adapter.notifyDataSetChanged();
+        } else
+        {
+            Toast.makeText(activity, "Data is loading! Please wait a few second!", 0).show();
+        }
+        return false;
+    }
+}
