@@ -25,7 +25,7 @@ final class BitsliceTransform implements BlockTransform {
 
     // Mixes the bitsliced state words in place; the byte arrays are not touched.
     @Override
-    public final void transform(byte[] in, byte[] out) {
+    public final void permute(byte[] in, byte[] out) {
         state.ce = state.bq ^ state.ce;
         state.ce = state.ce ^ state.z;
         state.bS = state.ce ^ state.bS;

@@ -31,7 +31,7 @@ final class BitslicedProcessor implements BlockTransform {
 
     // Evaluates a fixed boolean circuit over the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // The byte arrays are never dereferenced, so null or short arrays cause no failure here.
         // The only inputs are the field values on entry, including whatever an earlier call left
         // behind. The next four steps compute w0 = ((w1 & w2) ^ w3 | w4) & ~w5 in each lane. For

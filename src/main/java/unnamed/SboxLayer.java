@@ -33,7 +33,7 @@ final class SboxLayer implements BlockTransform
      * change on every call.
      */
     @Override
-    public final void apply(byte[] input, byte[] output)
+    public final void permute(byte[] input, byte[] output)
     {
         // regbo is reassigned two steps later, so this value only serves the regbT update that
         // follows. regT and regD are read with whatever the state holds on entry.

@@ -8,7 +8,7 @@ import com.telvodex.learnchinesemandarinfree.R;
 import com.romainpiel.shimmer.ShimmerTextView;
 
 import unnamed.SplashNavigator;
-import unnamed.ShimmerStarter;
+import com.romainpiel.shimmer.Shimmer;
 
 public class SplashActivity extends AppCompatActivity {
     ShimmerTextView logo;
@@ -18,7 +18,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         logo = (ShimmerTextView) findViewById(R.id.logo);
-        new ShimmerStarter().start(logo);
+        new Shimmer().start(logo);
         // The Handler is created on the main thread, so SplashNavigator runs there after 3000 ms,
         // once the shimmer has played.
         new Handler().postDelayed(new SplashNavigator(this), 3000);

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * One step over a shared BitsliceState, implemented by the bitsliced circuit classes.
+ */
+interface BlockTransform {
+
+    void permute(byte[] input, byte[] output);
+}
