@@ -24,8 +24,8 @@ public class PlaylistItemClickListener
     public void onItemClick(AdapterView adapterview, View view, int i, long l)
     {
         Intent intent = new Intent(activity.getApplication(), PlayerActivity.class);
-        // The id comes from the VideoItem at this position in activity.playlists.
-        intent.putExtra("VIDEO_ID", ((VideoItem)activity.playlists.get(i)).getVideoId());
+        // The id comes from the VideoItem at this position in the list shown (search may filter it).
+        intent.putExtra("VIDEO_ID", ((VideoItem)activity.adapter.getItem(i)).getVideoId());
         activity.startActivity(intent);
     }
 }

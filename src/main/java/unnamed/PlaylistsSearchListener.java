@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.SearchView.OnQueryTextListener;
 import android.widget.Toast;
 
 import com.telvodex.learnchinesemandarinfree.activity.PlaylistsEnglish;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * Filters the loaded playlist videos as the search text changes; filtering is refused until
  * loading has finished.
  */
-public class PlaylistsSearchListener implements SearchListener
+public class PlaylistsSearchListener implements OnQueryTextListener
 {
     final PlaylistsEnglish activity;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response.Listener;
 import com.telvodex.learnchinesemandarinfree.activity.PlaylistsEnglish;
 
 import org.json.JSONArray;
@@ -11,7 +12,7 @@ import org.json.JSONObject;
  * video id this request was made for.
  */
 class VideoDetailsListener
-    implements ResponseListener
+    implements Listener
 {
     final PlaylistVideoIdsLoader parent;
     final String playlistId;

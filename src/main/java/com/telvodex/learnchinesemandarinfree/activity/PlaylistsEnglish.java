@@ -21,19 +21,18 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import unnamed.SearchListener;
-import unnamed.RequestQueue;
-import unnamed.JsonRequest;
+import android.support.v7.widget.SearchView.OnQueryTextListener;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
 import unnamed.QueueFactory;
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.PlaylistsSearchListener;
 import unnamed.PlaylistVideoIdsLoader;
 import unnamed.PlaylistsErrorListener;
 import unnamed.PlaylistItemClickListener;
 import unnamed.VideoAdapter;
 import unnamed.VideoItem;
-import unnamed.ActionViewHelper;
+import android.support.v4.view.MenuItemCompat;
 
 public class PlaylistsEnglish extends AppCompatActivity {
     ListView listView;
@@ -46,7 +45,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
     public RequestQueue backupRequestQueue;
     public String apiKey = "YOUR_YOUTUBE_API_KEY";
 
-    SearchListener searchListener = new PlaylistsSearchListener(this);
+    OnQueryTextListener searchListener = new PlaylistsSearchListener(this);
     AdapterView.OnItemClickListener itemClickListener = new PlaylistItemClickListener(this);
 
     /**
@@ -67,7 +66,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         format = format.replaceAll("E[0-9]", suffixes[Character.getNumericValue(format.charAt(format.length() - 1)) / 3]);
 
         //Shorten to the maximum length and drop unnecessary decimals
-        while (format.length() > maxLength || format.matches("[0-9]+\\.[a-z]")) {
+        while (format.length() > maxLength || format.matches("[0-9]+\\.[A-Z]")) {
             // Drops the character just before the suffix, keeping the suffix, until the text fits.
             // For 5821: "5.821E3" → "5.821K" → "5.82K" → "5.8K".
             format = format.substring(0, format.length() - 2) + format.substring(format.length() - 1);
@@ -149,14 +148,14 @@ public class PlaylistsEnglish extends AppCompatActivity {
                 + "&key=" + apiKey;
 
         // 0 = GET
-        JsonRequest jsonObjectRequest =
-                new JsonRequest(0, url,
+        JsonObjectRequest jsonObjectRequest =
+                new JsonObjectRequest(0, url,
                         null,
                         new PlaylistVideoIdsLoader(this),
                         new PlaylistsErrorListener(this));
 
         requestQueue.add(jsonObjectRequest);
-        requestQueue.getCache().start();
+        requestQueue.getCache().initialize();
     }
 
     private void setupList() {
@@ -173,7 +172,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         setContentView(R.layout.activity_playlists);
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // PLAYLIST_NAME here and PLAYLIST_ID in loadPlaylistVideos are both read from the
@@ -202,7 +201,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.menu_main, menu);
 
         MenuItem searchItem = menu.findItem(R.id.action_search_grid);
-        SearchView s = (SearchView) ActionViewHelper.getActionView(searchItem);
+        SearchView s = (SearchView) MenuItemCompat.getActionView(searchItem);
         s.setOnQueryTextListener(searchListener);
 
         return super.onCreateOptionsMenu(menu);
