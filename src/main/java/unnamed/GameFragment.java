@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +12,8 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.telvodex.learnchinesemandarinfree.activity.GamesActivity;
 import com.telvodex.learnchinesemandarinfree.activity.MainActivity;
 
@@ -21,7 +25,7 @@ import java.util.Vector;
  * Picture quiz of 20 questions: a word's sound plays and the player picks its picture from four,
  * then a result dialog follows question 20.
  */
-public class GameFragment extends BaseFragment
+public class GameFragment extends Fragment
     implements android.view.View.OnClickListener
 {
 
@@ -65,7 +69,7 @@ public class GameFragment extends BaseFragment
 
     final void loadInterstitial()
     {
-        adRequest = (new AdRequestBuilder()).build();
+        adRequest = (new AdRequest.Builder()).build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -113,7 +117,7 @@ public class GameFragment extends BaseFragment
      */
     private void showResult()
     {
-        MessageDialog messagedialog = new MessageDialog(getActivity());
+        AlertDialog.Builder messagedialog = new AlertDialog.Builder(getActivity());
         messagedialog.setIcon(0x7f030001);
         messagedialog.setTitle((new StringBuilder()).append("Your Score: ").append(score).append(" /20").toString());
         messagedialog.setCancelable(false);

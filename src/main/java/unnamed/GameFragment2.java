@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Point;
@@ -9,6 +10,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -23,6 +25,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.telvodex.learnchinesemandarinfree.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -33,7 +37,7 @@ import java.util.Random;
  * slots. Each correct word adds 10 points, every tenth question raises the level, and question 51
  * ends the game.
  */
-public class GameFragment2 extends BaseFragment {
+public class GameFragment2 extends Fragment {
 
     LinearLayout container;
     int soundResId, wordCount;
@@ -160,7 +164,10 @@ public class GameFragment2 extends BaseFragment {
             @SuppressWarnings("deprecation")
             @Override
             public void onClick(View v) {
-
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("text/plain");
+                share.putExtra(Intent.EXTRA_TEXT, "My score in the spelling game: " + score);
+                startActivity(Intent.createChooser(share, "Share your score"));
             }
         });
 
@@ -168,6 +175,8 @@ public class GameFragment2 extends BaseFragment {
         quitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                resultDialog.cancel();
+                getActivity().finish();
             }
 
         });
@@ -1014,7 +1023,7 @@ private ArrayList pickWordListThree() {
      * is read later, in onResume.
      */
     @Override
-    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.spell, container, false);
         bindViews(v);
 

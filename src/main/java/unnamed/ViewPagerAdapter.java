@@ -1,19 +1,23 @@
 package unnamed;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
 /**
  * Two-page pager: page 0 is GameFragment and page 1 is GameFragment2.
  */
-public class ViewPagerAdapter extends BasePagerAdapter
+public class ViewPagerAdapter extends FragmentPagerAdapter
 {
-    public ViewPagerAdapter(PagerFragmentManager pagerfragmentmanager)
+    public ViewPagerAdapter(FragmentManager pagerfragmentmanager)
     {
         super(pagerfragmentmanager);
     }
 
     @Override
-    public BaseFragment createFragment(int i)
+    public Fragment getItem(int i)
     {
-        BaseFragment fragment;
+        Fragment fragment;
         switch (i)
         {
         case 0:
@@ -22,7 +26,7 @@ public class ViewPagerAdapter extends BasePagerAdapter
         case 1:
             fragment = new GameFragment2();
             break;
-        // Positions beyond the two counted by getPageCount get no fragment.
+        // Positions beyond the two counted by getCount get no fragment.
         default:
             fragment = null;
             break;
@@ -31,7 +35,7 @@ public class ViewPagerAdapter extends BasePagerAdapter
     }
 
     @Override
-    public int getPageCount()
+    public int getCount()
     {
         return 2;
     }

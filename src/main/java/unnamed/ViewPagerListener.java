@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.view.ViewPager;
+
 import com.telvodex.learnchinesemandarinfree.activity.ViewListenActivity;
 
 /**
@@ -7,7 +9,7 @@ import com.telvodex.learnchinesemandarinfree.activity.ViewListenActivity;
  * match.
  */
 public class ViewPagerListener
-    implements PageChangeListener
+    implements ViewPager.OnPageChangeListener
 {
     final ViewListenActivity activity;
 

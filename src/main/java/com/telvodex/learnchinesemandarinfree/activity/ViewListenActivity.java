@@ -1,25 +1,25 @@
 package com.telvodex.learnchinesemandarinfree.activity;
 
 import android.os.Bundle;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 import com.telvodex.learnchinesemandarinfree.R;
 
-import unnamed.FragmentTransaction;
 import unnamed.ViewPagerListener;
-import unnamed.ViewListenPagerAdapter;
-import unnamed.Tab;
-import unnamed.TabListener;
+import unnamed.ViewPagerAdapter;
+import android.support.v7.app.ActionBar.Tab;
+import android.support.v7.app.ActionBar.TabListener;
 
 public class ViewListenActivity extends AppCompatActivity implements TabListener {
     public ActionBar actionBar;
     ViewPager viewPager;
-    ViewListenPagerAdapter pagerAdapter;
+    ViewPagerAdapter pagerAdapter;
     /**
      * A tab's position selects the pager page with the same index, so this order must match the
-     * pages of ViewListenPagerAdapter.
+     * pages of ViewPagerAdapter.
      */
     String[] tabTitles = new String[]{"Listen", "Quiz"};
 
@@ -43,10 +43,10 @@ public class ViewListenActivity extends AppCompatActivity implements TabListener
         viewPager = (ViewPager) findViewById(R.id.pager);
         actionBar = getSupportActionBar();
         actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
-        actionBar.a(false);
-        actionBar.c(false);
+        actionBar.setDisplayShowHomeEnabled(false);
+        actionBar.setDisplayShowTitleEnabled(false);
 
-        pagerAdapter = new ViewListenPagerAdapter(getSupportFragmentManager());
+        pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
 
         // Each tab reports its selection to this activity, and onTabSelected then moves the pager

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+/**
+ * The result dialog's Home button: leaves the games for the home screen.
+ */
+class HomeClickListener
+    implements android.content.DialogInterface.OnClickListener
+{
+    final GameFragment parent;
+
+    HomeClickListener(GameFragment gamefragment)
+    {
+        parent = gamefragment;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialoginterface, int i)
+    {
+        parent.goHome();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * The result dialog's Rate button: opens the app's page in the store.
+ */
+class RateClickListener
+    implements android.content.DialogInterface.OnClickListener
+{
+    final GameFragment parent;
+
+    RateClickListener(GameFragment gamefragment)
+    {
+        parent = gamefragment;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialoginterface, int i)
+    {
+        parent.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + parent.getActivity().getPackageName())));
+    }
+}
