@@ -618,7 +618,8 @@ private ArrayList pickWordListThree() {
                             if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                                 b.setVisibility(View.INVISIBLE);
                                 int index = firstEmptyIndex();
-                                Button buttonAt = buttonAt(letterRows, index);
+                                Point from = (Point) slotPositions.get(currentIndex);
+                                Button buttonAt = (Button) letterRows[from.x].getChildAt(from.y);
                                 buttonAt.setVisibility(View.VISIBLE);
                                 buttonAt.setText(current);
                                 slotFilled.add(index, false);
@@ -667,6 +668,7 @@ private ArrayList pickWordListThree() {
                                 Button buttonAt = buttonAt(answerRows, index);
                                 showLetter(buttonAt, current);
                                 slotFilled.add(index, true);
+                                slotPositions.set(index, point);
                             }
 
                             //check answer
