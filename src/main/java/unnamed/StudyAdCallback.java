@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
 import com.telvodex.learnchinesemandarinfree.activity.StudyEnglishActivity;
 
 /**
  * Ad listener carrying the pending ImagesActivity intent.
  */
-class StudyAdCallback extends AdEventListener
+class StudyAdCallback extends AdListener
 {
     final StudyItemClickListener parent;
     final Intent intent;

@@ -16,18 +16,15 @@ import com.telvodex.learnchinesemandarinfree.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
-import unnamed.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import unnamed.StudyItemClickListener;
 import unnamed.StudyItemAdapter;
 import unnamed.VocabItem;
 import unnamed.RatingPrompt;
-import unnamed.DisplayOptions;
-import unnamed.DisplayOptionsBuilder;
-import unnamed.ImageLoader;
-import unnamed.LoaderConfig;
-import unnamed.LoaderConfigBuilder;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 /**
  * Shows a grid of vocabulary categories with banner and interstitial ads. The three
@@ -75,7 +72,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         setContentView(R.layout.activity_gridview);
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // setupGrid must run here because onResume's updateColumns uses gridView.
@@ -147,7 +144,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      * Builds a new request for every load.
      */
     private void loadInterstitialRequest() {
-        interstitialRequest = new AdRequestBuilder().build();
+        interstitialRequest = new AdRequest.Builder().build();
         reviewHelper.loadAd(interstitialRequest);
     }
 
@@ -203,11 +200,11 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      * never started.
      */
     public void initImageLoader(Context context) {
-        DisplayOptions options = new DisplayOptionsBuilder()
+        DisplayImageOptions options = new DisplayImageOptions.Builder()
                 .cacheInMemory(true)
                 .cacheOnDisk(true)
                 .build();
-        LoaderConfig config = new LoaderConfigBuilder(context)
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
                 .defaultDisplayImageOptions(options)
                 .build();
         ImageLoader.getInstance().init(config);
