@@ -1,10 +1,12 @@
 package com.telvodex.learnchinesemandarinfree.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import com.telvodex.learnchinesemandarinfree.R;
 
@@ -17,6 +19,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+    }
+
+    public void openStudy(View view) {
+        startActivity(new Intent(this, StudyEnglishActivity.class));
     }
 
     public static boolean isNetworkAvailable(Context context) {
