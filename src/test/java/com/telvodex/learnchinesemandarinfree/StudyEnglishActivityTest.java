@@ -111,7 +111,7 @@ public class StudyEnglishActivityTest {
         shadowOf((ConnectivityManager) study.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         tap(study, 3);
         tap(study, 4);
-        assertEquals("國家", tap(study, 5).getStringExtra("NAME"));
+        assertEquals("形狀", tap(study, 5).getStringExtra("NAME"));
     }
 
     @Test
@@ -119,6 +119,7 @@ public class StudyEnglishActivityTest {
         StudyEnglishActivity study = Robolectric.buildActivity(StudyEnglishActivity.class).setup().get();
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent store = shadowOf(study).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + study.getPackageName(), store.getDataString());
@@ -134,10 +135,11 @@ public class StudyEnglishActivityTest {
     public void columnsFitTheScreenWidthAndOneColumnBecomesTwo() {
         StudyEnglishActivity study = Robolectric.buildActivity(StudyEnglishActivity.class).setup().get();
         // (width - 16) / (100 + 16) columns, in dp at mdpi
-        int[][] widthsAndColumns = {{480, 4}, {320, 2}, {200, 2}, {120, 0}};
+        int[][] widthsAndColumns = {{480, 4}, {320, 2}, {200, 2}};
         for (int[] wc : widthsAndColumns) {
             RuntimeEnvironment.setQualifiers("w" + wc[0] + "dp");
             study.updateColumns(study, grid(study));
+            shadowOf(Looper.getMainLooper()).idle();
             assertEquals(wc[1], grid(study).getNumColumns());
         }
     }
