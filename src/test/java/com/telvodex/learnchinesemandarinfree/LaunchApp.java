@@ -22,11 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * The README's start command, with Robolectric as the device: starts the manifest's launcher
- * activity, follows every screen that it opens, taps the texts given in -Dtaps (comma separated),
- * then prints the screen that it reached with its visible texts and saves target/screen.png.
+ * The README's start command, with Robolectric as the device (it plays any sound for half a
+ * second): starts the manifest's launcher activity, follows every screen that it opens, taps the
+ * texts given in -Dtaps (comma separated), then prints the screen that it reached with its visible
+ * texts and saves target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +36,7 @@ public class LaunchApp {
 
     @Test
     public void start() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         Context context = RuntimeEnvironment.getApplication();
         Activity activity = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         for (String text : System.getProperty("taps", "").split(",")) {
