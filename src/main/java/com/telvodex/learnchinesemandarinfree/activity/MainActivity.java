@@ -21,6 +21,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
     }
 
+    public void openStudy(View view) {
+        startActivity(new Intent(this, StudyEnglishActivity.class));
+    }
+
     public void openListenQuiz(View view) {
         startActivity(new Intent(this, ViewListenActivity.class));
     }
