@@ -2,6 +2,9 @@ package unnamed;
 
 import android.widget.Toast;
 
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.VolleyError;
+
 /**
  * A failed playlist-details request only shows a short "Loading" toast; no item is added.
  */
@@ -16,7 +19,7 @@ class PlaylistInfoErrorListener
     }
 
     @Override
-    public void onErrorResponse(RequestError requesterror)
+    public void onErrorResponse(VolleyError requesterror)
     {
         Toast.makeText(parent.activity, "Loading", 0).show();
     }

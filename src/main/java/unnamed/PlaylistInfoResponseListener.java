@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Response.Listener;
 import com.telvodex.learnchinesemandarinfree.activity.VideosEnglish;
 
 import org.json.JSONArray;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Builds one PlaylistItem from the playlist-details response and appends it to activity.videos.
  */
 class PlaylistInfoResponseListener
-    implements ResponseListener
+    implements Listener
 {
     final String countText;
     final VideosPlaylistInfoLoader parent;

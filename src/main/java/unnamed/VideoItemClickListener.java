@@ -25,9 +25,9 @@ public class VideoItemClickListener
     public void onItemClick(AdapterView adapterview, View view, int i, long l)
     {
         Intent intent = new Intent(activity, PlaylistsEnglish.class);
-        // The position indexes activity.videos directly.
-        intent.putExtra("PLAYLIST_ID", ((PlaylistItem)activity.videos.get(i)).getPlaylistId());
-        intent.putExtra("PLAYLIST_NAME", ((PlaylistItem)activity.videos.get(i)).getTitle());
+        // The position indexes the list shown, which search may have filtered.
+        intent.putExtra("PLAYLIST_ID", ((PlaylistItem)activity.adapter.getItem(i)).getPlaylistId());
+        intent.putExtra("PLAYLIST_NAME", ((PlaylistItem)activity.adapter.getItem(i)).getTitle());
         activity.startActivity(intent);
     }
 }

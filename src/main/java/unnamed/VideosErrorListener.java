@@ -2,6 +2,9 @@ package unnamed;
 
 import android.widget.Toast;
 
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.VolleyError;
+
 import com.telvodex.learnchinesemandarinfree.activity.VideosEnglish;
 
 /**
@@ -18,7 +21,7 @@ public class VideosErrorListener
     }
 
     @Override
-    public void onErrorResponse(RequestError requesterror)
+    public void onErrorResponse(VolleyError requesterror)
     {
         Toast.makeText(activity, "Loading", 0).show();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.SearchView.OnQueryTextListener;
 import android.widget.Toast;
 
 import com.telvodex.learnchinesemandarinfree.activity.VideosEnglish;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  * user to wait.
  */
 public class VideosSearchListener
-    implements SearchListener
+    implements OnQueryTextListener
 {
     final VideosEnglish activity;
 

@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import youtube.stub.YouTubeApiServer;
+
 /**
  * The README's start command, with Robolectric as the device (it plays any sound for half a
  * second): starts the manifest's launcher activity, follows every screen that it opens, taps the
@@ -38,6 +40,9 @@ public class LaunchApp {
     public void start() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         Context context = RuntimeEnvironment.getApplication();
+        if (System.getProperty("youtube.api") == null) { // the app's YouTube calls go to the local replacement
+            System.setProperty("youtube.api", new YouTubeApiServer().url());
+        }
         Activity activity = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         for (String text : System.getProperty("taps", "").split(",")) {
             if (!text.trim().isEmpty()) {

@@ -10,14 +10,16 @@ import android.os.Looper;
 import android.support.v7.view.menu.ActionMenuItemView;
 import android.support.v7.widget.SearchView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.nostra13.universalimageloader.core.ImageLoader;
-import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.telvodex.learnchinesemandarinfree.activity.MainActivity;
 import com.telvodex.learnchinesemandarinfree.activity.PlayerActivity;
 import com.telvodex.learnchinesemandarinfree.activity.PlaylistsEnglish;
+import com.telvodex.learnchinesemandarinfree.activity.StudyEnglishActivity;
+import com.telvodex.learnchinesemandarinfree.activity.VideosEnglish;
 
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.PlaylistItem;
 import unnamed.VideoItem;
 import youtube.stub.YouTubeApiServer;
 
@@ -46,7 +49,8 @@ public class VideosTest {
     public void pointTheAppAtTheReplacement() throws Exception {
         server = new YouTubeApiServer();
         System.setProperty("youtube.api", server.url());
-        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(RuntimeEnvironment.getApplication()));
+        // the videos screen sets up the image loader before any playlist screen opens
+        new StudyEnglishActivity().initImageLoader(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -56,6 +60,56 @@ public class VideosTest {
         }
         System.clearProperty("youtube.api");
         server.stop();
+    }
+
+    @Test
+    public void homeVideosButtonListsThePlaylistsWithTheirVideoCounts() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        find(home.findViewById(android.R.id.content), "Videos").performClick();
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(VideosEnglish.class.getName(), open.getComponent().getClassName());
+        ActivityController<VideosEnglish> controller = Robolectric.buildActivity(VideosEnglish.class, open).setup();
+        screen = controller;
+        VideosEnglish videos = controller.get();
+        ListView list = videos.findViewById(R.id.listView);
+        assertTrue(idleMainUntil(() -> list.getAdapter().getCount() == 29));
+        assertEquals("Videos", videos.getSupportActionBar().getTitle());
+
+        View row = list.getAdapter().getView(positionOf(list, "Mandarin Colours"), null, list);
+        assertEquals("3 Videos", text(row, R.id.playlist_video_count));
+        assertEquals("Short lessons on colours for beginners.", text(row, R.id.playlist_description));
+        row = list.getAdapter().getView(positionOf(list, "Mandarin Chinese Characters"), null, list);
+        assertEquals("5 Videos", text(row, R.id.playlist_video_count));
+    }
+
+    @Test
+    public void videosSearchFiltersThePlaylistsAndATapOpensThePlaylistShown() throws Exception {
+        VideosEnglish videos = openVideos();
+        ListView list = videos.findViewById(R.id.listView);
+        assertTrue(idleMainUntil(() -> videos.videos.size() == 29));
+        searchOf(videos).setQuery("FAM", false);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("Mandarin Family", ((PlaylistItem) list.getAdapter().getItem(0)).getTitle());
+        // the last loaded playlist, alone in the filtered list: a tap opens it, not the first loaded one
+        PlaylistItem last = (PlaylistItem) videos.videos.get(28);
+        searchOf(videos).setQuery(last.getTitle(), false);
+        list.performItemClick(null, 0, 0);
+        Intent open = shadowOf(videos).getNextStartedActivity();
+        assertEquals(PlaylistsEnglish.class.getName(), open.getComponent().getClassName());
+        assertEquals(last.getPlaylistId(), open.getStringExtra("PLAYLIST_ID"));
+        assertEquals(last.getTitle(), open.getStringExtra("PLAYLIST_NAME"));
+        searchOf(videos).setQuery("", false);
+        assertEquals(29, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void videosWithoutAnAnswerShowLoadingAndSearchWaitsForData() throws Exception {
+        server.stop();
+        VideosEnglish videos = openVideos();
+        assertTrue(idleMainUntil(() -> "Loading".equals(ShadowToast.getTextOfLatestToast())));
+        searchOf(videos).setQuery("fam", false);
+        assertEquals("Data is loading! Please wait a few second!", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, videos.adapter.getCount());
     }
 
     @Test
@@ -76,7 +130,7 @@ public class VideosTest {
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("1Hp0lUk0O3G", play.getStringExtra("VIDEO_ID"));
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
-        WebView web = (WebView) ((android.view.ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0);
+        WebView web = (WebView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertEquals("https://www.youtube.com/embed/1Hp0lUk0O3G", shadowOf(web).getLastLoadedUrl());
     }
@@ -124,6 +178,12 @@ public class VideosTest {
         assertEquals("15M", PlaylistsEnglish.formatCount(15300000));
     }
 
+    private VideosEnglish openVideos() {
+        ActivityController<VideosEnglish> controller = Robolectric.buildActivity(VideosEnglish.class).setup();
+        screen = controller;
+        return controller.get();
+    }
+
     private PlaylistsEnglish openPlaylist(String id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlaylistsEnglish.class)
                 .putExtra("PLAYLIST_ID", id).putExtra("PLAYLIST_NAME", "Mandarin Greetings");
@@ -146,6 +206,19 @@ public class VideosTest {
             }
         }
         throw new AssertionError("no row " + title);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String text(View row, int id) {

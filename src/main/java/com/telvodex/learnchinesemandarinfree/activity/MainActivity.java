@@ -25,6 +25,10 @@ public class MainActivity extends AppCompatActivity {
         startActivity(new Intent(this, StudyEnglishActivity.class));
     }
 
+    public void openVideos(View view) {
+        startActivity(new Intent(this, VideosEnglish.class));
+    }
+
     public void openListenQuiz(View view) {
         startActivity(new Intent(this, ViewListenActivity.class));
     }

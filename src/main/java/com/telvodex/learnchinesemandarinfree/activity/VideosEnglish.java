@@ -15,19 +15,18 @@ import com.telvodex.learnchinesemandarinfree.R;
 
 import java.util.ArrayList;
 
-import unnamed.SearchListener;
-import unnamed.RequestQueue;
-import unnamed.JsonRequest;
+import android.support.v7.widget.SearchView.OnQueryTextListener;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
 import unnamed.QueueFactory;
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 import unnamed.VideosSearchListener;
 import unnamed.VideosPlaylistInfoLoader;
 import unnamed.VideosErrorListener;
 import unnamed.VideoItemClickListener;
 import unnamed.PlaylistAdapter;
 import unnamed.PlaylistItem;
-import unnamed.ActionViewHelper;
+import android.support.v4.view.MenuItemCompat;
 
 public class VideosEnglish extends AppCompatActivity {
     ListView listView;
@@ -39,7 +38,7 @@ public class VideosEnglish extends AppCompatActivity {
     public String currentPlaylistId;
     public String apiKey = "YOUR_YOUTUBE_API_KEY";
 
-    SearchListener searchListener = new VideosSearchListener(this);
+    OnQueryTextListener searchListener = new VideosSearchListener(this);
     AdapterView.OnItemClickListener itemClickListener = new VideoItemClickListener(this);
 
     RequestQueue backupRequestQueue;
@@ -63,14 +62,14 @@ public class VideosEnglish extends AppCompatActivity {
                     + "&key=" + apiKey;
 
             // 0 = GET
-            JsonRequest jsonObjectRequest =
-                    new JsonRequest(0, url,
+            JsonObjectRequest jsonObjectRequest =
+                    new JsonObjectRequest(0, url,
                             null,
                             new VideosPlaylistInfoLoader(this, playlistId),
                             new VideosErrorListener(this));
 
             backupRequestQueue.add(jsonObjectRequest);
-            backupRequestQueue.getCache().start();
+            backupRequestQueue.getCache().initialize();
         }
     }
 
@@ -127,7 +126,7 @@ public class VideosEnglish extends AppCompatActivity {
         setContentView(R.layout.activity_videos);
 
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         ActionBar localActionBar = getSupportActionBar();
@@ -156,7 +155,7 @@ public class VideosEnglish extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.menu_main, menu);
 
         MenuItem searchItem = menu.findItem(R.id.action_search_grid);
-        SearchView s = (SearchView) ActionViewHelper.getActionView(searchItem);
+        SearchView s = (SearchView) MenuItemCompat.getActionView(searchItem);
         s.setOnQueryTextListener(searchListener);
 
         return super.onCreateOptionsMenu(menu);
