@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.app.Notification;
+import android.support.v4.app.NotificationCompat;
 
 /**
  * Builds a Notification from a builder and its configuration.
  */
 interface NotificationFactory
 {
-    Notification build(NotificationBuilder notificationbuilder, NotificationConfig notificationconfig);
+    Notification build(NotificationCompat.Builder notificationbuilder, NotificationCompat.Extender notificationconfig);
 }

@@ -46,7 +46,9 @@ public class LaunchApp {
         Activity activity = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         for (String text : System.getProperty("taps", "").split(",")) {
             if (!text.trim().isEmpty()) {
-                tap(find(activity.getWindow().getDecorView(), text.trim()));
+                if (!tap(activity.getWindow().getDecorView(), text.trim())) {
+                    throw new AssertionError("no text \"" + text.trim() + "\" on this screen");
+                }
                 activity = follow(activity);
             }
         }
@@ -77,34 +79,40 @@ public class LaunchApp {
         return next == null ? activity : open(next);
     }
 
-    private static void tap(View view) {
-        for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
-            if (child.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) child.getParent();
-                int position = list.getPositionForView(child);
-                list.performItemClick(child, position, list.getItemIdAtPosition(position));
-                return;
-            }
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
+    /** Taps the view showing the text; in a list or grid, the row showing it, also off the screen. */
+    private static boolean tap(View view, String text) {
+        if (view instanceof AdapterView && view.isShown()) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            for (int p = 0; p < list.getCount(); p++) {
+                View row = list.getChildAt(p - list.getFirstVisiblePosition());
+                row = row != null ? row : list.getAdapter().getView(p, null, (ViewGroup) list);
+                if (shows(row, text)) {
+                    return list.performItemClick(row, p, list.getItemIdAtPosition(p)) || true;
                 }
             }
+            return false;
         }
-        if (view.getParent() == null) {
-            throw new AssertionError("no visible text \"" + text + "\" on this screen");
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick() || true;
         }
-        return null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void printTexts(View view) {
