@@ -10,13 +10,13 @@ final class BitsliceTransform implements BlockTransform {
 
     /**
      * All writes land in this object, which is not copied. A caller holding the same object sees
-     * every change, and two threads running transform on one state at once would interleave the
+     * every change, and two threads running permute on one state at once would interleave the
      * read-then-write steps.
      */
     private BitsliceState state;
 
     /**
-     * A null state is accepted here, but the first transform then throws NullPointerException on
+     * A null state is accepted here, but the first permute then throws NullPointerException on
      * its first field read, before any field has changed.
      */
     BitsliceTransform(BitsliceState state) {

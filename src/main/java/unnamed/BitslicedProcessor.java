@@ -16,13 +16,13 @@ package unnamed;
 final class BitslicedProcessor implements BlockTransform {
     /**
      * Never reassigned after construction. The constructor does not check for null, so a null
-     * state shows up as a NullPointerException at the first field access inside process.
+     * state shows up as a NullPointerException at the first field access inside permute.
      */
     private BitsliceState state;
 
     /**
      * Stores the reference it is given. Changes the caller makes to that object between calls are
-     * seen by the next process call, and every write process makes is visible to the caller
+     * seen by the next permute call, and every write permute makes is visible to the caller
      * afterwards.
      */
     BitslicedProcessor(BitsliceState state) {
@@ -205,7 +205,7 @@ final class BitslicedProcessor implements BlockTransform {
         state.w38 = state.w20 ^ state.w38;
         state.w25 = state.w38 ^ state.w25;
         // w54 accumulates the result of this block and then serves as a mask. w15, w13 and w17,
-        // built at the start of process, are each gated by it and folded into w56, w57 and w59.
+        // built at the start of permute, are each gated by it and folded into w56, w57 and w59.
         state.w54 = state.w25 ^ state.w54;
         state.w15 = state.w54 & state.w15;
         state.w15 = state.w55 ^ state.w15;

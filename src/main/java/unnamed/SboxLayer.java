@@ -14,7 +14,7 @@ final class SboxLayer implements BlockTransform
 
     /**
      * Stores the reference as given. A null state is accepted here but makes the first register
-     * access in apply throw NullPointerException.
+     * access in permute throw NullPointerException.
      */
     SboxLayer(BitsliceState state)
     {
@@ -39,7 +39,7 @@ final class SboxLayer implements BlockTransform
         // follows. regT and regD are read with whatever the state holds on entry.
         state.regbo = state.regD & ~state.regT;
         // regbT is read before this method writes it, so it takes the value present on entry. When
-        // apply runs repeatedly, that is what the later regbT writes of the previous call left,
+        // permute runs repeatedly, that is what the later regbT writes of the previous call left,
         // unless another user of the state changed it in between.
         state.regbT = state.regbo ^ state.regbT;
         state.regbo = state.regab | state.regT;
