@@ -108,7 +108,7 @@ public class GameFragment extends Fragment
             mediaPlayer = MediaPlayer.create(getContext(), 0x7f060356);
         }
         mediaPlayer.start();
-        mediaPlayer.setOnCompletionListener(new PlaySoundCompletion(this));
+        mediaPlayer.setOnCompletionListener(new GameSoundCompletion(this));
     }
 
     /**
@@ -236,7 +236,7 @@ public class GameFragment extends Fragment
             break;
         }
         mediaPlayer.start();
-        mediaPlayer.setOnCompletionListener(new ResultSoundCompletion(this));
+        mediaPlayer.setOnCompletionListener(new GameSoundCompletion(this));
     }
 
     @Override

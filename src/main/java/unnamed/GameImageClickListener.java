@@ -26,6 +26,6 @@ class GameImageClickListener
         // field.
         parent.mediaPlayer = MediaPlayer.create(parent.getContext(), ((VocabItem)parent.options.get(parent.correctIndex)).getSoundResId());
         parent.mediaPlayer.start();
-        parent.mediaPlayer.setOnCompletionListener(new GameImageSoundCompletion(this));
+        parent.mediaPlayer.setOnCompletionListener(new GameSoundCompletion(parent));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.media.MediaPlayer;
 
 /**
- * Releases the question's sound player once it finishes playing.
+ * Releases a game sound's player once it finishes playing.
  */
 class GameSoundCompletion
     implements android.media.MediaPlayer.OnCompletionListener
