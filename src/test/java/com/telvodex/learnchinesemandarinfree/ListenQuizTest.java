@@ -67,7 +67,7 @@ public class ListenQuizTest {
     @Test
     public void homeOpensListenAndQuizWhoseTabsAndPagesFollowEachOther() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        find(home.getWindow().getDecorView(), "Listen & Quiz").performClick();
+        Views.find(home.getWindow().getDecorView(), "Listen & Quiz").performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ViewListenActivity.class.getName(), next.getComponent().getClassName());
 
@@ -289,20 +289,5 @@ public class ListenQuizTest {
 
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -13,8 +13,6 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 
@@ -57,12 +55,7 @@ public class StudyEnglishActivityTest {
     @Test
     public void homeStudyShowsCategoriesAndATapOpensThatCategorysWords() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup home = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < home.getChildCount(); i++) {
-            if (home.getChildAt(i) instanceof Button && "Study".contentEquals(((Button) home.getChildAt(i)).getText())) {
-                home.getChildAt(i).performClick();
-            }
-        }
+        Views.find(main.findViewById(android.R.id.content), "Study").performClick();
         StudyEnglishActivity study = Robolectric.buildActivity(StudyEnglishActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         assertEquals(28, grid(study).getAdapter().getCount());

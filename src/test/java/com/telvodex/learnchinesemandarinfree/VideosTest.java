@@ -65,7 +65,7 @@ public class VideosTest {
     @Test
     public void homeVideosButtonListsThePlaylistsWithTheirVideoCounts() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        find(home.findViewById(android.R.id.content), "Videos").performClick();
+        Views.find(home.findViewById(android.R.id.content), "Videos").performClick();
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(VideosEnglish.class.getName(), open.getComponent().getClassName());
         ActivityController<VideosEnglish> controller = Robolectric.buildActivity(VideosEnglish.class, open).setup();
@@ -206,19 +206,6 @@ public class VideosTest {
             }
         }
         throw new AssertionError("no row " + title);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static String text(View row, int id) {
