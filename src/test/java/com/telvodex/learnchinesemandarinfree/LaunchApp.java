@@ -86,7 +86,7 @@ public class LaunchApp {
             for (int p = 0; p < list.getCount(); p++) {
                 View row = list.getChildAt(p - list.getFirstVisiblePosition());
                 row = row != null ? row : list.getAdapter().getView(p, null, (ViewGroup) list);
-                if (shows(row, text)) {
+                if (Views.find(row, text) != null) {
                     return list.performItemClick(row, p, list.getItemIdAtPosition(p)) || true;
                 }
             }
@@ -97,18 +97,6 @@ public class LaunchApp {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             if (tap(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
                 return true;
             }
         }
