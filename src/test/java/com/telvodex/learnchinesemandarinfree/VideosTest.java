@@ -168,6 +168,8 @@ public class VideosTest {
         assertEquals("10:05", PlaylistsEnglish.formatDuration("PT10M5S"));
         assertEquals("00:53", PlaylistsEnglish.formatDuration("PT53S"));
         assertEquals("01:24:42", PlaylistsEnglish.formatDuration("PT1H24M42S"));
+        assertEquals("05:00", PlaylistsEnglish.formatDuration("PT5M"));
+        assertEquals("01:00:05", PlaylistsEnglish.formatDuration("PT1H5S"));
 
         assertEquals("0", PlaylistsEnglish.formatCount(0));
         assertEquals("999", PlaylistsEnglish.formatCount(999));

@@ -87,6 +87,10 @@ public class PlaylistsEnglish extends AppCompatActivity {
         String googleDtFormat2 = "'PT'hh'H'mm'M'ss'S'";
         String googleDtFormat3 = "'PT'ss'S'";
 
+        // A part that is zero is left out, as in "PT5M" or "PT1H", so it is put back first.
+        if (!duration.endsWith("S")) duration += "0S";
+        if (duration.contains("H") && !duration.contains("M")) duration = duration.replace("H", "H0M");
+
         Calendar cal = new GregorianCalendar();
         // Each pattern needs every component it names. The order tries minutes and seconds first,
         // then hours, then seconds only, so "PT13S" matches only the third pattern.
