@@ -129,6 +129,7 @@ public class GameFragment2 extends Fragment {
         TextView text2 = (TextView) resultDialog.findViewById(R.id.scoreText);
         text2.setText("Score: " + score);
 
+        saveBest();
         TextView text3 = (TextView) resultDialog.findViewById(R.id.bestScoreText);
         text3.setText("Best Score: " + bestScore);
 
@@ -194,8 +195,8 @@ public class GameFragment2 extends Fragment {
         score = score + 10;
         questionNumber++;
         // 51 means 50 questions have been answered. ChangeListener also sets 51 to mark the game
-        // as over.
-        if (questionNumber == 51) {
+        // as over. An answer after that, once the dialog is closed, shows the result again.
+        if (questionNumber >= 51) {
             new GameUtils().playSound(getContext(), "champion");
             scoreText.setText("" + score);
             showResultDialog();
@@ -660,11 +661,11 @@ private ArrayList pickWordListThree() {
                         }
                         else if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                             new GameUtils().playSound(getContext(), "button");
-                            hideLetter(b);
                             int index = firstEmptyIndex();
                             // firstEmptyIndex returns 0 when every answer slot already holds a
-                            // letter; in that case nothing is placed.
+                            // letter; in that case the letter stays in the bank.
                             if (index > 0) {
+                                hideLetter(b);
                                 Button buttonAt = buttonAt(answerRows, index);
                                 showLetter(buttonAt, current);
                                 slotFilled.add(index, true);

@@ -23,8 +23,8 @@ class StudyAdCallback extends AdListener
     @Override
     public void onAdClosed()
     {
-        // Ads are refreshed before the screen opens; if the ad fails to load, this class never
-        // starts the intent.
+        // Ads are refreshed before the screen opens. This listener is set only on a tap whose
+        // interstitial shows, so the intent starts when that ad is closed.
         StudyEnglishActivity.refreshAds(parent.activity);
         parent.activity.startActivity(intent);
         super.onAdClosed();

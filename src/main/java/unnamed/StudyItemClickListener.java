@@ -48,6 +48,12 @@ public class StudyItemClickListener
             {
                 StudyEnglishActivity.refreshAds(activity);
             }
+            // With no interstitial loaded none shows or closes, so the screen opens at once.
+            if (!activity.reviewHelper.isLoaded())
+            {
+                activity.startActivity(intent);
+                return;
+            }
             StudyEnglishActivity.showInterstitialFromStatic(activity);
             // The listener holds the intent, so ImagesActivity opens only once the ad is closed.
             activity.reviewHelper.setAdListener(new StudyAdCallback(this, intent));

@@ -52,14 +52,16 @@ class VideoDetailsListener
                 parent.activity.playlists.add(new VideoItem(playlistId, s, s1, s3, s4, s2));
                 i++;
             } while (true);
-            // Reached only when every item parsed; a JSONException skips both the refresh and
-            // enabling search, though items added before it stay in the list.
+            // Reached when every item parsed; after a JSONException the catch below refreshes the
+            // list and enables search, so the items added before it show.
             parent.activity.adapter.notifyDataSetChanged();
             PlaylistsEnglish.setSearchActive(parent.activity, true);
         }
         catch (JSONException jsonexception)
         {
             jsonexception.printStackTrace();
+            parent.activity.adapter.notifyDataSetChanged();
+            PlaylistsEnglish.setSearchActive(parent.activity, true);
         }
     }
 }

@@ -147,7 +147,7 @@ public class WordLists {
 				2131100673));
 		v.add(new VocabItem("来", "Lái", "Come", 2130838668,
 				2131100674));
-		v.add(new VocabItem("厨师", "Chúshī", "Cook", 2130838669,
+		v.add(new VocabItem("做饭", "Zuòfàn", "Cook", 2130838669,
 				2131100675));
 		v.add(new VocabItem("切", "Qiè", "Cut", 2130838671,
 				2131100677));
@@ -175,7 +175,7 @@ public class WordLists {
 				2131100688));
 		v.add(new VocabItem("笑", "Xiào", "Laugh", 2130838683,
 				2131100689));
-		v.add(new VocabItem("靠", "Kào", "Learn", 2130838684,
+		v.add(new VocabItem("学", "Xué", "Learn", 2130838684,
 				2131100690));
 		v.add(new VocabItem("听", "Tīng", "Listen", 2130838685,
 				2131100691));
@@ -219,7 +219,7 @@ public class WordLists {
 				2131100710));
 		v.add(new VocabItem("尝试", "Chángshì", "Try", 2130838705,
 				2131100711));
-		v.add(new VocabItem("类型", "Lèixíng", "Type", 2130838706,
+		v.add(new VocabItem("打字", "Dǎzì", "Type", 2130838706,
 				2131100712));
 		v.add(new VocabItem("走", "Zǒu", "Walk", 2130838707,
 				2131100713));
@@ -326,7 +326,7 @@ public class WordLists {
 				2131100302));
 		v.add(new VocabItem("十四", "shí sì", "Fourteen", 2130838381,
 				2131100303));
-		v.add(new VocabItem("十五", "shí wǔ", "Fiffteen", 2130838382,
+		v.add(new VocabItem("十五", "shí wǔ", "Fifteen", 2130838382,
 				2131100304));
 		v.add(new VocabItem("十六", "shí liù", "Sixteen", 2130838383,
 				2131100305));
@@ -782,7 +782,7 @@ public class WordLists {
         list.add(new VocabItem("李子", "Lǐzǐ", "Plum", R.drawable.fruits_plum, R.raw.plum));
         list.add(new VocabItem("石榴", "Shíliú", "Pomegranate", R.drawable.fruits_pomegranate, R.raw.pomegranate));
         list.add(new VocabItem("柚", "Yòu", "Pomelo", R.drawable.fruits_pomelo, R.raw.pomelo));
-        list.add(new VocabItem("桲", "Po", "Quince", R.drawable.fruits_quince, R.raw.quince));
+        list.add(new VocabItem("榅桲", "Wēnpo", "Quince", R.drawable.fruits_quince, R.raw.quince));
         list.add(new VocabItem("树莓", "Shù méi", "Raspberry", R.drawable.fruits_raspberry, R.raw.raspberry));
         list.add(new VocabItem("红毛丹", "Hóng máo dān", "Rambutan", R.drawable.fruits_rambutan, R.raw.rambutan));
         list.add(new VocabItem("红醋栗", "Hóng cù lì", "Redcurrant", R.drawable.fruits_red_currant, R.raw.red_currant));
@@ -1051,7 +1051,7 @@ list.add(new VocabItem("热奶咖啡", "Rè nǎi kāfēi", "Cappuccino",R.drawab
 	    list.add(new VocabItem("柠檬水", "Níngméng shuǐ", "Lemonade",R.drawable.lemonade,R.raw.lemonade));
 	    list.add(new VocabItem("苏打", "Sūdǎ", "Soda",R.drawable.soda,R.raw.soda));
 	    list.add(new VocabItem("茶", "Chá", "Tea",R.drawable.tea,R.raw.tea));
-	    list.add(new VocabItem("奶昔", "duc", "Nǎi xī",R.drawable.milkshake1,R.raw.milkshake1));
+	    list.add(new VocabItem("奶昔", "Nǎi xī", "Milkshake",R.drawable.milkshake1,R.raw.milkshake1));
 	    list.add(new VocabItem("水", "Shuǐ", "Water",R.drawable.water,R.raw.water));
 	    list.add(new VocabItem("葡萄酒", "Pútáojiǔ", "Wine",R.drawable.wine,R.raw.wine));
 
@@ -1154,9 +1154,7 @@ list.add(new VocabItem("热奶咖啡", "Rè nǎi kāfēi", "Cappuccino",R.drawab
         list.add(new VocabItem("麻雀", "Máquè", "Sparrow",R.drawable.sparrow,R.raw.sparrow));
         list.add(new VocabItem("蜘蛛", "Zhīzhū", "Spider",R.drawable.spider,R.raw.spider));
         list.add(new VocabItem("黄貂鱼", "Huáng diāo yú", "Stingray",R.drawable.stingray,R.raw.stingray));
-        // Each entry carries only one English meaning, so the English field is the only thing that
-        // tells the learner which sense of the Chinese word is meant.
-        list.add(new VocabItem("吞", "Tūn", "Swallow",R.drawable.swallow,R.raw.swallow));
+        list.add(new VocabItem("燕子", "Yànzi", "Swallow",R.drawable.swallow,R.raw.swallow));
         list.add(new VocabItem("天鹅", "Tiān'é", "Swan",R.drawable.swan,R.raw.swan));
         list.add(new VocabItem("海雀", "Hǎi què", "Puffin",R.drawable.puffin,R.raw.puffin));
         list.add(new VocabItem("火鸡", "Huǒ jī", "Turkey",R.drawable.turkey,R.raw.turkey));
@@ -1270,7 +1268,7 @@ list.add(new VocabItem("热奶咖啡", "Rè nǎi kāfēi", "Cappuccino",R.drawab
 		group.add(new VocabItem("公交车","Gōngjiāo chē","Bus",R.drawable.bus,R.raw.bus));
 		group.add(new VocabItem("出租车","Chūzū chē","Taxi",R.drawable.taxi,R.raw.taxi));
 		group.add(new VocabItem("箱型車","Xiāng xíng chē","Van",R.drawable.van,R.raw.van));
-		group.add(new VocabItem("雪地车","duc","Snowmobile",R.drawable.snowmobile,R.raw.snowmobile));
+		group.add(new VocabItem("雪地车","Xuědì chē","Snowmobile",R.drawable.snowmobile,R.raw.snowmobile));
 		group.add(new VocabItem("飞机","Fēijī","Airplane",R.drawable.airplane,R.raw.airplane));
 		group.add(new VocabItem("轮船","Lúnchuán","Boat",R.drawable.boat,R.raw.boat));
 		group.add(new VocabItem("船","Chuán","Ship",R.drawable.ship,R.raw.ship));
@@ -1385,7 +1383,7 @@ list.add(new VocabItem("热奶咖啡", "Rè nǎi kāfēi", "Cappuccino",R.drawab
         // constants checked at compile time, so renaming or deleting an image or sound file breaks
         // the build rather than failing when the item is shown.
         instruments.add(new VocabItem("班卓琴", "Bān zhuō qín","Banjo" /*English*/, R.drawable.banjo, R.raw.banjo));
-        instruments.add(new VocabItem("男中音", "duc","Baritone" /*English*/, R.drawable.baritone, R.raw.baritone));
+        instruments.add(new VocabItem("男中音", "Nánzhōngyīn","Baritone" /*English*/, R.drawable.baritone, R.raw.baritone));
         instruments.add(new VocabItem("吉他", "Jítā","Guitar" /*English*/, R.drawable.guitar, R.raw.guitar));
         instruments.add(new VocabItem("笛子", "Dízi","Flute" /*English*/, R.drawable.flute, R.raw.flute));
         instruments.add(new VocabItem("口琴", "Kǒuqín","Harmonica" /*English*/, R.drawable.harmonica, R.raw.harmonica));
@@ -1557,7 +1555,7 @@ list.add(new VocabItem("热奶咖啡", "Rè nǎi kāfēi", "Cappuccino",R.drawab
         positionWords.add(new VocabItem("在对面", "Zài duìmiàn", "Opposite" /*English*/, R.drawable.opposite, R.raw.opposite));
         positionWords.add(new VocabItem("通过", "Tōngguò", "Through" /*English*/, R.drawable.through, R.raw.through));
         positionWords.add(new VocabItem("越过", "Yuèguò", "Across" /*English*/, R.drawable.across, R.raw.across));
-        positionWords.add(new VocabItem("进", "Jìn", "Into", R.drawable.into, R.raw.across));
+        positionWords.add(new VocabItem("进", "Jìn", "Into", R.drawable.into, R.raw.into));
         positionWords.add(new VocabItem("出", "Chū", "Out" /*English*/, R.drawable.out, R.raw.out));
         positionWords.add(new VocabItem("其中", "Qízhōng", "Among" /*English*/, R.drawable.among, R.raw.among));
         positionWords.add(new VocabItem("越过", "Yuèguò", "Past" /*English*/, R.drawable.past, R.raw.past));

@@ -133,6 +133,8 @@ public class ListenQuizTest {
         assertEquals(sound(R.raw.wrong), lastSound);
         assertEquals("10", text(spell, R.id.score));
         assertEquals("Q: 2/10", text(spell, R.id.question));
+        // With every slot full, a tapped letter stays in the bank.
+        touch(bank(spell).get(0));
         assertEquals(14 - answer.length(), bank(spell).size());
 
         // Each tapped slot gives its letter back to the bank, so the word can still be spelled.
@@ -209,6 +211,24 @@ public class ListenQuizTest {
         result.findViewById(R.id.quitGame).performClick();
         assertFalse(result.isShowing());
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void theFiftiethWordEndsTheGameWithItsBestScoreAndLaterAnswersShowTheResultAgain() throws Exception {
+        GameFragment2 game = fragment(open(), GameFragment2.class);
+        Field answer = GameFragment2.class.getDeclaredField("answer");
+        answer.setAccessible(true);
+        for (int i = 1; i <= 50; i++) {
+            spellWord(game.getView(), (String) answer.get(game));
+        }
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertEquals("Score: 900", text(result, R.id.scoreText));
+        assertEquals("Best Score: 900", text(result, R.id.bestScoreText));
+
+        result.findViewById(R.id.levelList).performClick();
+        spellWord(game.getView(), (String) answer.get(game));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Level: 5", text(game.getView(), R.id.level));
     }
 
     private static ViewListenActivity open() {

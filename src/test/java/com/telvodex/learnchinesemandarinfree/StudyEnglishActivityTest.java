@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.telvodex.learnchinesemandarinfree.activity.ImagesActivity;
 import com.telvodex.learnchinesemandarinfree.activity.MainActivity;
 import com.telvodex.learnchinesemandarinfree.activity.StudyEnglishActivity;
@@ -99,6 +100,12 @@ public class StudyEnglishActivityTest {
         assertNull(tap(study, 2));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("顏色", shadowOf(study).getNextStartedActivity().getStringExtra("NAME"));
+
+        // An interstitial that has not loaded never closes, so the third tap opens the words at once.
+        study.reviewHelper = new InterstitialAd(study);
+        tap(study, 3);
+        tap(study, 4);
+        assertEquals("形狀", tap(study, 5).getStringExtra("NAME"));
 
         // Offline, the third tap opens the words at once.
         shadowOf((ConnectivityManager) study.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);

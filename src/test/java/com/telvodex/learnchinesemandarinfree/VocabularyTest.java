@@ -1,7 +1,9 @@
 package com.telvodex.learnchinesemandarinfree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
@@ -10,6 +12,8 @@ import com.telvodex.learnchinesemandarinfree.activity.GamesActivity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +65,21 @@ public class VocabularyTest {
         }
         assertEquals(28, lists);
         assertEquals(1079, words);
+    }
+
+    @Test
+    public void everyWordHasItsOwnSoundInItsListPinyinWithTonesAndAnEnglishMeaning() throws Exception {
+        String tones = ".*[āáǎàēéěèīíǐìōóǒòūúǔùǖǘǚǜ].*";
+        for (Method m : WordLists.class.getDeclaredMethods()) {
+            Set<Integer> sounds = new HashSet<>();
+            for (Object o : (ArrayList<?>) m.invoke(new WordLists())) {
+                VocabItem item = (VocabItem) o;
+                assertTrue(item.getTranslation(), sounds.add(item.getSoundResId()));
+                assertFalse(item.getTranslation(), item.getTranslation().toLowerCase().matches(tones));
+                // The pinyin sounds list gives bare initials and finals; every word has a tone.
+                assertTrue(item.getTranslation(), m.getName().equals("getPinyinSounds")
+                        || item.getPronunciation().toLowerCase().matches(tones));
+            }
+        }
     }
 }
