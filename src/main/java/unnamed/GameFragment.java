@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
+import com.telvodex.learnchinesemandarinfree.R;
 import com.telvodex.learnchinesemandarinfree.activity.GamesActivity;
 import com.telvodex.learnchinesemandarinfree.activity.MainActivity;
 
@@ -102,10 +103,10 @@ public class GameFragment extends Fragment
     {
         if (flag)
         {
-            mediaPlayer = MediaPlayer.create(getContext(), 0x7f060355);
+            mediaPlayer = MediaPlayer.create(getContext(), R.raw.round_end);
         } else
         {
-            mediaPlayer = MediaPlayer.create(getContext(), 0x7f060356);
+            mediaPlayer = MediaPlayer.create(getContext(), R.raw.round_end_other);
         }
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new GameSoundCompletion(this));
@@ -118,7 +119,7 @@ public class GameFragment extends Fragment
     private void showResult()
     {
         AlertDialog.Builder messagedialog = new AlertDialog.Builder(getActivity());
-        messagedialog.setIcon(0x7f030001);
+        messagedialog.setIcon(R.mipmap.ic_launcher);
         messagedialog.setTitle((new StringBuilder()).append("Your Score: ").append(score).append(" /20").toString());
         messagedialog.setCancelable(false);
         if (score < 5)
@@ -152,12 +153,12 @@ public class GameFragment extends Fragment
 
     private void bindViews(View view)
     {
-        questionText = (TextView)view.findViewById(0x7f0d0083);
-        option1 = (ImageView)view.findViewById(0x7f0d0085);
-        option2 = (ImageView)view.findViewById(0x7f0d0086);
-        option3 = (ImageView)view.findViewById(0x7f0d0087);
-        option4 = (ImageView)view.findViewById(0x7f0d0088);
-        soundButton = (ImageView)view.findViewById(0x7f0d0084);
+        questionText = (TextView)view.findViewById(R.id.quiz_question);
+        option1 = (ImageView)view.findViewById(R.id.quiz_option1);
+        option2 = (ImageView)view.findViewById(R.id.quiz_option2);
+        option3 = (ImageView)view.findViewById(R.id.quiz_option3);
+        option4 = (ImageView)view.findViewById(R.id.quiz_option4);
+        soundButton = (ImageView)view.findViewById(R.id.quiz_sound);
         option1.setOnClickListener(this);
         option2.setOnClickListener(this);
         option3.setOnClickListener(this);
@@ -221,16 +222,16 @@ public class GameFragment extends Fragment
         switch (i)
         {
         case 1:
-            mediaPlayer = MediaPlayer.create(getContext(), 0x7f0601e2);
+            mediaPlayer = MediaPlayer.create(getContext(), R.raw.band_bad);
             break;
         case 2:
-            mediaPlayer = MediaPlayer.create(getContext(), 0x7f0601e3);
+            mediaPlayer = MediaPlayer.create(getContext(), R.raw.band_medium);
             break;
         case 3:
-            mediaPlayer = MediaPlayer.create(getContext(), 0x7f0601e5);
+            mediaPlayer = MediaPlayer.create(getContext(), R.raw.band_good);
             break;
         case 4:
-            mediaPlayer = MediaPlayer.create(getContext(), 0x7f0601e4);
+            mediaPlayer = MediaPlayer.create(getContext(), R.raw.band_amazing);
             break;
         default:
             break;
@@ -245,13 +246,13 @@ public class GameFragment extends Fragment
         // Interstitial loading starts before the layout is built; showInterstitialIfReady shows
         // the ad only once it is loaded.
         interstitialAd = new InterstitialAd(getContext());
-        interstitialAd.setAdUnitId(getString(0x7f070035));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         loadInterstitial();
         if (MainActivity.isNetworkAvailable(getContext()))
         {
             adFree = true;
         }
-        View view = layoutinflater.inflate(0x7f040025, viewgroup, false);
+        View view = layoutinflater.inflate(R.layout.game_listen, viewgroup, false);
         bindViews(view);
         showNextQuestion();
         return view;
@@ -264,7 +265,7 @@ public class GameFragment extends Fragment
         // either end the round or ask the next question.
         switch (view.getId())
         {
-        case 0x7f0d0085:
+        case R.id.quiz_option1:
             if (correctOption == 0)
             {
                 score = 1 + score;
@@ -281,7 +282,7 @@ public class GameFragment extends Fragment
             }
             showNextQuestion();
             break;
-        case 0x7f0d0086:
+        case R.id.quiz_option2:
             if (correctOption == 1)
             {
                 score = 1 + score;
@@ -296,7 +297,7 @@ public class GameFragment extends Fragment
             }
             showNextQuestion();
             break;
-        case 0x7f0d0087:
+        case R.id.quiz_option3:
             if (correctOption == 2)
             {
                 score = 1 + score;
@@ -311,7 +312,7 @@ public class GameFragment extends Fragment
             }
             showNextQuestion();
             break;
-        case 0x7f0d0088:
+        case R.id.quiz_option4:
             if (correctOption == 3)
             {
                 score = 1 + score;

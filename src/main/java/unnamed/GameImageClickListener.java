@@ -4,6 +4,8 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
+import com.telvodex.learnchinesemandarinfree.R;
+
 /**
  * Replays the current answer's sound and animates the button when the sound button is tapped.
  */
@@ -20,7 +22,7 @@ class GameImageClickListener
     @Override
     public void onClick(View view)
     {
-        parent.animation = AnimationUtils.loadAnimation(parent.getActivity(), 0x7f050014);
+        parent.animation = AnimationUtils.loadAnimation(parent.getActivity(), R.anim.animation);
         parent.soundButton.startAnimation(parent.animation);
         // Each tap creates a new player for the entry at correctIndex, replacing the fragment's
         // field.

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.telvodex.learnchinesemandarinfree.R;
 
 import java.util.ArrayList;
 
@@ -71,16 +72,16 @@ public class PlaylistAdapter extends BaseAdapter
         ImageView imageview;
         if (view == null)
         {
-            view1 = inflater.inflate(0x7f040027, null);
+            view1 = inflater.inflate(R.layout.playlist_row, null);
         } else
         {
             // A recycled row keeps the old item's text and image until it is rebound below.
             view1 = view;
         }
-        textview = (TextView)view1.findViewById(0x7f0d009c);
-        textview1 = (TextView)view1.findViewById(0x7f0d009d);
-        textview2 = (TextView)view1.findViewById(0x7f0d009e);
-        imageview = (ImageView)view1.findViewById(0x7f0d009b);
+        textview = (TextView)view1.findViewById(R.id.row_title);
+        textview1 = (TextView)view1.findViewById(R.id.playlist_description);
+        textview2 = (TextView)view1.findViewById(R.id.playlist_video_count);
+        imageview = (ImageView)view1.findViewById(R.id.row_thumbnail);
         textview.setText(playlistitem.getTitle());
         textview2.setText(playlistitem.getVideoCount());
         textview1.setText(playlistitem.getDescription());

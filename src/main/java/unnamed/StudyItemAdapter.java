@@ -8,6 +8,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.telvodex.learnchinesemandarinfree.R;
+
 import java.util.ArrayList;
 
 /**
@@ -63,16 +65,16 @@ public class StudyItemAdapter extends BaseAdapter
         ImageView imageview;
         if (view == null)
         {
-            view1 = inflater.inflate(0x7f040029, null);
+            view1 = inflater.inflate(R.layout.grid_item, null);
         } else
         {
             // A recycled row is fully rebound below, since it still shows the previous item.
             view1 = view;
         }
-        textview = (TextView)view1.findViewById(0x7f0d00a4);
-        textview1 = (TextView)view1.findViewById(0x7f0d00a2);
-        textview2 = (TextView)view1.findViewById(0x7f0d00a3);
-        imageview = (ImageView)view1.findViewById(0x7f0d00a1);
+        textview = (TextView)view1.findViewById(R.id.name);
+        textview1 = (TextView)view1.findViewById(R.id.translation);
+        textview2 = (TextView)view1.findViewById(R.id.pronunciation);
+        imageview = (ImageView)view1.findViewById(R.id.picture);
         textview.setText(vocabitem.getName());
         // Pronunciation is wrapped in parentheses, so "abc" shows as "(abc)".
         textview2.setText((new StringBuilder()).append("(").append(vocabitem.getPronunciation()).append(")").toString());

@@ -7,6 +7,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 
+import com.telvodex.learnchinesemandarinfree.R;
 import com.telvodex.learnchinesemandarinfree.activity.ImagesActivity;
 import com.telvodex.learnchinesemandarinfree.activity.MainActivity;
 import com.telvodex.learnchinesemandarinfree.activity.StudyEnglishActivity;
@@ -30,9 +31,9 @@ public class StudyItemClickListener
     {
         // counter is static, so the tap count carries across StudyEnglishActivity instances.
         StudyEnglishActivity.counter = 1 + StudyEnglishActivity.counter;
-        activity.animation = AnimationUtils.loadAnimation(activity, 0x7f050014);
+        activity.animation = AnimationUtils.loadAnimation(activity, R.anim.animation);
         activity.animation.setAnimationListener(activity);
-        ((ImageView)view.findViewById(0x7f0d00a1)).startAnimation(activity.animation);
+        ((ImageView)view.findViewById(R.id.picture)).startAnimation(activity.animation);
         VocabItem vocabitem = activity.adapter.getStudyItem(i);
         // A new player is created per tap; MediaCompletionReleaser frees it when playback ends.
         activity.mediaPlayer = MediaPlayer.create(activity.getApplicationContext(), vocabitem.getSoundResId());

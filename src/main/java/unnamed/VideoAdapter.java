@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.telvodex.learnchinesemandarinfree.R;
 
 import java.util.ArrayList;
 
@@ -73,18 +74,18 @@ public class VideoAdapter extends BaseAdapter
         ImageView imageview;
         if (view == null)
         {
-            view1 = inflater.inflate(0x7f040028, null);
+            view1 = inflater.inflate(R.layout.video_row, null);
         } else
         {
             // A recycled row is rebound below for every field, since it still holds the previous
             // video.
             view1 = view;
         }
-        textview = (TextView)view1.findViewById(0x7f0d009f);
-        textview1 = (TextView)view1.findViewById(0x7f0d009c);
-        textview2 = (TextView)view1.findViewById(0x7f0d005c);
-        textview3 = (TextView)view1.findViewById(0x7f0d00a0);
-        imageview = (ImageView)view1.findViewById(0x7f0d009b);
+        textview = (TextView)view1.findViewById(R.id.video_channel);
+        textview1 = (TextView)view1.findViewById(R.id.row_title);
+        textview2 = (TextView)view1.findViewById(R.id.video_duration);
+        textview3 = (TextView)view1.findViewById(R.id.video_views);
+        imageview = (ImageView)view1.findViewById(R.id.row_thumbnail);
         textview.setText(videoitem.getChannelTitle());
         textview2.setText(videoitem.getDuration());
         textview1.setText(videoitem.getTitle());

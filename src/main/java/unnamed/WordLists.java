@@ -20,103 +20,103 @@ public class WordLists {
 		// ints. The two ints belong to this word only and must move with it if the line is moved
 		// or copied.
 		v.add(new VocabItem("面包房", "Miànbāo fáng", "Bakery Shop",
-				2130838451, 2131100446));
+				R.drawable.places_bakery_shop, R.raw.places_bakery_shop));
 		v.add(new VocabItem("银行", "Yínháng", "Bank",
-				2130838452, 2131100449));
+				R.drawable.places_bank, R.raw.places_bank));
 		v.add(new VocabItem("书店", "Shūdiàn", "Bookstore",
-				2130838454, 2131100378));
+				R.drawable.places_bookstore, R.raw.places_bookstore));
 		v.add(new VocabItem("超市", "Chāoshì", "Supermarket",
-				2130838475, 2131100447));
+				R.drawable.places_supermarket, R.raw.places_supermarket));
 		v.add(new VocabItem("谷仓", "Gǔ cāng", "Barn",
-				2130838453, 2131100450));
+				R.drawable.places_barn, R.raw.places_barn));
 		v.add(new VocabItem("农场", "Nóngchǎng", "Farm",
-				2130838460, 2131100457));
+				R.drawable.places_farm, R.raw.places_farm));
 		v.add(new VocabItem("城堡", "Chéngbǎo", "Castle",
-				2130838455, 2131100452));
+				R.drawable.places_castle, R.raw.places_castle));
 		v.add(new VocabItem("教堂", "Jiàotáng", "Church",
-				2130838456, 2131100454));
+				R.drawable.places_church, R.raw.places_church));
 		v.add(new VocabItem("电影院", "Diànyǐngyuàn", "Cinema",
-				2130838457, 2131100380));
+				R.drawable.places_cinema, R.raw.places_cinema));
 		v.add(new VocabItem("剧院", "Jùyuàn", "Theater",
-				2130838477, 2131100479));
+				R.drawable.places_theater, R.raw.places_theater));
 		v.add(new VocabItem("宾馆", "Bīnguǎn", "Hotel",
-				2130838465, 2131100442));
+				R.drawable.places_hotel, R.raw.places_hotel));
 		v.add(new VocabItem("餐厅", "Cāntīng", "Restaurant",
-				2130838470, 2131100471));
+				R.drawable.places_restaurant, R.raw.places_restaurant));
 		v.add(new VocabItem("寺庙", "Sìmiào", "Temple",
-				2130838476, 2131100478));
+				R.drawable.places_temple, R.raw.places_temple));
 		v.add(new VocabItem("角锥形", "Jiǎo zhuī xíng", "Pyramid",
-				2130838469, 2131100512));
+				R.drawable.places_pyramid, R.raw.places_pyramid));
 		v.add(new VocabItem("公园", "Gōngyuán", "Park",
-				2130838467, 2131100443));
+				R.drawable.places_park, R.raw.places_park));
 		v.add(new VocabItem("动物园", "Dòngwùyuán", "Zoo",
-				2130838482, 2131100486));
+				R.drawable.places_zoo, R.raw.places_zoo));
 		v.add(new VocabItem("塔", "Tǎ", "Tower",
-				2130838478, 2131100480));
+				R.drawable.places_tower, R.raw.places_tower));
 		v.add(new VocabItem("摩天大楼", "Mótiān dàlóu", "Skyscraper",
-				2130838473, 2131100476));
+				R.drawable.places_skyscraper, R.raw.places_skyscraper));
 		v.add(new VocabItem("学校", "Xuéxiào", "School",
-				2130838471, 2131100445));
+				R.drawable.places_school, R.raw.places_school));
 		v.add(new VocabItem("博物馆", "Bówùguǎn", "Museum",
-				2130838466, 2131100469));
+				R.drawable.places_museum, R.raw.places_museum));
 		v.add(new VocabItem("警察局", "Jǐngchá jú", "Police Station",
-				2130838468, 2131100444));
+				R.drawable.places_police_station, R.raw.places_police_station));
 		v.add(new VocabItem("消防局", "Xiāofáng jú", "Fire Station",
-				2130838462, 2131100459));
+				R.drawable.places_fire_station, R.raw.places_fire_station));
 		v.add(new VocabItem("沙漠", "Shāmò", "Desert",
-				2130838458, 2131100456));
+				R.drawable.places_desert, R.raw.places_desert));
 		v.add(new VocabItem("日落", "Rìluò", "Sunset",
-				2130838474, 2131100477));
+				R.drawable.places_sunset, R.raw.places_sunset));
 		v.add(new VocabItem("领域", "Lǐngyù", "Field",
-				2130838461, 2131100458));
+				R.drawable.places_field, R.raw.places_field));
 		v.add(new VocabItem("山丘", "Shān qiū", "Hill",
-				2130838463, 2131100463));
+				R.drawable.places_hill, R.raw.places_hill));
 		v.add(new VocabItem("天空", "Tiānkōng", "Sky",
-				2130838472, 2131100475));
+				R.drawable.places_sky, R.raw.places_sky));
 		v.add(new VocabItem("波", "Bō", "Wave",
-				2130838480, 2131100484));
+				R.drawable.places_wave, R.raw.places_wave));
 		v.add(new VocabItem("树", "Shù", "Tree",
-				2130838479, 2131100481));
+				R.drawable.places_tree, R.raw.places_tree));
 		v.add(new VocabItem("风车", "Fēngchē", "Windmill",
-				2130838481, 2131100485));
+				R.drawable.places_windmill, R.raw.places_windmill));
 		v.add(new VocabItem("海滩", "Hǎitān", "Beach",
-				2130838352, 2131100451));
+				R.drawable.places_beach, R.raw.places_beach));
 		v.add(new VocabItem("洞穴", "Dòngxué", "Cave",
-				2130838353, 2131100453));
+				R.drawable.places_cave, R.raw.places_cave));
 		v.add(new VocabItem("悬崖", "Xuányá", "Cliff",
-				2130838354, 2131100455));
+				R.drawable.places_cliff, R.raw.places_cliff));
 		v.add(new VocabItem("森林", "Sēnlín", "Forest",
-				2130838355, 2131100460));
+				R.drawable.places_forest, R.raw.places_forest));
 		v.add(new VocabItem("冰川", "Bīngchuān", "Glacier",
-				2130838356, 2131100461));
+				R.drawable.places_glacier, R.raw.places_glacier));
 		v.add(new VocabItem("草", "Cǎo", "Grass",
-				2130838357, 2131100462));
+				R.drawable.places_grass, R.raw.places_grass));
 		v.add(new VocabItem("岛", "Dǎo", "Island",
-				2130838358, 2131100464));
+				R.drawable.places_island, R.raw.places_island));
 		v.add(new VocabItem("灯塔", "Dēngtǎ", "Lighthouse",
-				2130838360, 2131100466));
+				R.drawable.places_lighthouse, R.raw.places_lighthouse));
 		v.add(new VocabItem("湖", "Hú", "Lake",
-				2130838359, 2131100465));
+				R.drawable.places_lake, R.raw.places_lake));
 		v.add(new VocabItem("山区", "Shānqū", "Mountain",
-				2130838362, 2131100468));
+				R.drawable.places_mountain, R.raw.places_mountain));
 		v.add(new VocabItem("月亮", "Yuèliàng", "Moon",
-				2130838361, 2131100467));
+				R.drawable.places_moon, R.raw.places_moon));
 		v.add(new VocabItem("平原", "Píngyuán", "Plain",
-				2130838363, 2131100470));
+				R.drawable.places_plain, R.raw.places_plain));
 		v.add(new VocabItem("河", "Hé", "River",
-				2130838364, 2131100472));
+				R.drawable.places_river, R.raw.places_river));
 		v.add(new VocabItem("岩", "Yán", "Rock",
-				2130838366, 2131100473));
+				R.drawable.places_rock, R.raw.places_rock));
 		// This item's first two strings each hold two forms separated by " / ". An exact
 		// comparison against either form alone will not match.
 		v.add(new VocabItem("路 / 道路", "Lù / dàolù", "Road",
-				2130838365, 2131099927));
+				R.drawable.places_road, R.raw.places_road));
 		v.add(new VocabItem("大海", "Dàhǎi", "Sea",
-				2130838367, 2131100474));
+				R.drawable.places_sea, R.raw.places_sea));
 		v.add(new VocabItem("火山", "Huǒshān", "Volcano",
-				2130838369, 2131100482));
+				R.drawable.places_volcano, R.raw.places_volcano));
 		v.add(new VocabItem("瀑布", "Pùbù", "Waterfall",
-				2130838370, 2131100483));
+				R.drawable.places_waterfall, R.raw.places_waterfall));
 
 		// 48 places in insertion order. Adding or removing a line shifts the index of every item
 		// after it.
@@ -129,106 +129,106 @@ public class WordLists {
 		// mostly follows the English word but is not strictly alphabetical (Cry comes before Clap,
 		// Put before Push), so nothing should rely on it being sorted.
 		ArrayList<VocabItem> v = new ArrayList();
-		v.add(new VocabItem("咬", "Yǎo", "Bite", 2130838661,
-				2131100667));
-		v.add(new VocabItem("建立", "Jiànlì", "Build", 2130838662,
-				2131100668));
-		v.add(new VocabItem("抓住", "Zhuā zhù", "Catch", 2130838663,
-				2131100669));
-		v.add(new VocabItem("哭", "Kū", "Cry", 2130838670,
-				2131100676));
-		v.add(new VocabItem("拍", "Pāi", "Clap", 2130838664,
-				2131100670));
-		v.add(new VocabItem("爬", "Pá", "Climb", 2130838666,
-				2131100672));
-		v.add(new VocabItem("清洁", "Qīngjié", "Clean", 2130838665,
-				2131100671));
-		v.add(new VocabItem("关", "Guān", "Close", 2130838667,
-				2131100673));
-		v.add(new VocabItem("来", "Lái", "Come", 2130838668,
-				2131100674));
-		v.add(new VocabItem("做饭", "Zuòfàn", "Cook", 2130838669,
-				2131100675));
-		v.add(new VocabItem("切", "Qiè", "Cut", 2130838671,
-				2131100677));
-		v.add(new VocabItem("舞蹈", "Wǔdǎo", "Dance", 2130838672,
-				2131100678));
-		v.add(new VocabItem("画", "Huà", "Draw", 2130838673,
-				2131100679));
-		v.add(new VocabItem("梦想", "Mèngxiǎng", "Dream", 2130838674,
-				2131100680));
-		v.add(new VocabItem("喝", "Hē", "Drink", 2130838675,
-				2131100681));
-		v.add(new VocabItem("驾驶", "Jiàshǐ", "Drive", 2130838676,
-				2131100682));
-		v.add(new VocabItem("吃", "Chī", "Eat", 2130838677,
-				2131100683));
-		v.add(new VocabItem("给", "Gěi", "Give", 2130838678,
-				2131100684));
-		v.add(new VocabItem("听见", "Tīngjiàn", "Hear", 2130838679,
-				2131100685));
-		v.add(new VocabItem("跳", "Tiào", "Jump", 2130838680,
-				2131100686));
-		v.add(new VocabItem("保持", "Bǎochí", "Keep", 2130838681,
-				2131100687));
-		v.add(new VocabItem("踢", "Tī", "Kick", 2130838682,
-				2131100688));
-		v.add(new VocabItem("笑", "Xiào", "Laugh", 2130838683,
-				2131100689));
-		v.add(new VocabItem("学", "Xué", "Learn", 2130838684,
-				2131100690));
-		v.add(new VocabItem("听", "Tīng", "Listen", 2130838685,
-				2131100691));
-		v.add(new VocabItem("看", "Kàn", "Look", 2130838686,
-				2131100692));
-		v.add(new VocabItem("打开", "Dǎkāi", "Open", 2130838687,
-				2131100693));
-		v.add(new VocabItem("拉", "Lā", "Pull", 2130838688,
-				2131100694));
-		v.add(new VocabItem("放", "Fàng", "Put", 2130838690,
-				2131100696));
-		v.add(new VocabItem("推", "Tuī", "Push", 2130838689,
-				2131100695));
-		v.add(new VocabItem("读", "Dú", "Read", 2130838691,
-				2131100697));
-		v.add(new VocabItem("跑", "Pǎo", "Run", 2130838692,
-				2131100698));
-		v.add(new VocabItem("唱", "Chàng", "Sing", 2130838693,
-				2131100699));
-		v.add(new VocabItem("睡觉", "Shuìjiào", "Sleep", 2130838694,
-				2131100700));
-		v.add(new VocabItem("闻", "Wén", "Smell", 2130838695,
-				2131100701));
-		v.add(new VocabItem("微笑", "Wéixiào", "Smile", 2130838696,
-				2131100702));
-		v.add(new VocabItem("站", "Zhàn", "Stand", 2130838697,
-				2131100703));
-		v.add(new VocabItem("停止", "Tíngzhǐ", "Stop", 2130838698,
-				2131100704));
-		v.add(new VocabItem("学习", "Xuéxí", "Study", 2130838699,
-				2131100705));
-		v.add(new VocabItem("游泳", "Yóuyǒng", "Swim", 2130838700,
-				2131100706));
-		v.add(new VocabItem("教", "Jiào", "Teach", 2130838701,
-				2131100707));
-		v.add(new VocabItem("认为", "Rènwéi", "Think", 2130838702,
-				2131100708));
-		v.add(new VocabItem("扔", "Rēng", "Throw", 2130838703,
-				2131100709));
-		v.add(new VocabItem("触摸", "Chùmō", "Touch", 2130838704,
-				2131100710));
-		v.add(new VocabItem("尝试", "Chángshì", "Try", 2130838705,
-				2131100711));
-		v.add(new VocabItem("打字", "Dǎzì", "Type", 2130838706,
-				2131100712));
-		v.add(new VocabItem("走", "Zǒu", "Walk", 2130838707,
-				2131100713));
-		v.add(new VocabItem("洗", "Xǐ", "Wash", 2130838708,
-				2131100714));
-		v.add(new VocabItem("看电视", "Kàn diànshì", "Watch", 2130838709,
-				2131100715));
-		v.add(new VocabItem("写", "Xiě", "Write", 2130838710,
-				2131100716));
+		v.add(new VocabItem("咬", "Yǎo", "Bite", R.drawable.verbs_bite,
+				R.raw.verbs_bite));
+		v.add(new VocabItem("建立", "Jiànlì", "Build", R.drawable.verbs_build,
+				R.raw.verbs_build));
+		v.add(new VocabItem("抓住", "Zhuā zhù", "Catch", R.drawable.verbs_catch,
+				R.raw.verbs_catch));
+		v.add(new VocabItem("哭", "Kū", "Cry", R.drawable.verbs_cry,
+				R.raw.verbs_cry));
+		v.add(new VocabItem("拍", "Pāi", "Clap", R.drawable.verbs_clap,
+				R.raw.verbs_clap));
+		v.add(new VocabItem("爬", "Pá", "Climb", R.drawable.verbs_climb,
+				R.raw.verbs_climb));
+		v.add(new VocabItem("清洁", "Qīngjié", "Clean", R.drawable.verbs_clean,
+				R.raw.verbs_clean));
+		v.add(new VocabItem("关", "Guān", "Close", R.drawable.verbs_close,
+				R.raw.verbs_close));
+		v.add(new VocabItem("来", "Lái", "Come", R.drawable.verbs_come,
+				R.raw.verbs_come));
+		v.add(new VocabItem("做饭", "Zuòfàn", "Cook", R.drawable.verbs_cook,
+				R.raw.verbs_cook));
+		v.add(new VocabItem("切", "Qiè", "Cut", R.drawable.verbs_cut,
+				R.raw.verbs_cut));
+		v.add(new VocabItem("舞蹈", "Wǔdǎo", "Dance", R.drawable.verbs_dance,
+				R.raw.verbs_dance));
+		v.add(new VocabItem("画", "Huà", "Draw", R.drawable.verbs_draw,
+				R.raw.verbs_draw));
+		v.add(new VocabItem("梦想", "Mèngxiǎng", "Dream", R.drawable.verbs_dream,
+				R.raw.verbs_dream));
+		v.add(new VocabItem("喝", "Hē", "Drink", R.drawable.verbs_drink,
+				R.raw.verbs_drink));
+		v.add(new VocabItem("驾驶", "Jiàshǐ", "Drive", R.drawable.verbs_drive,
+				R.raw.verbs_drive));
+		v.add(new VocabItem("吃", "Chī", "Eat", R.drawable.verbs_eat,
+				R.raw.verbs_eat));
+		v.add(new VocabItem("给", "Gěi", "Give", R.drawable.verbs_give,
+				R.raw.verbs_give));
+		v.add(new VocabItem("听见", "Tīngjiàn", "Hear", R.drawable.verbs_hear,
+				R.raw.verbs_hear));
+		v.add(new VocabItem("跳", "Tiào", "Jump", R.drawable.verbs_jump,
+				R.raw.verbs_jump));
+		v.add(new VocabItem("保持", "Bǎochí", "Keep", R.drawable.verbs_keep,
+				R.raw.verbs_keep));
+		v.add(new VocabItem("踢", "Tī", "Kick", R.drawable.verbs_kick,
+				R.raw.verbs_kick));
+		v.add(new VocabItem("笑", "Xiào", "Laugh", R.drawable.verbs_laugh,
+				R.raw.verbs_laugh));
+		v.add(new VocabItem("学", "Xué", "Learn", R.drawable.verbs_learn,
+				R.raw.verbs_learn));
+		v.add(new VocabItem("听", "Tīng", "Listen", R.drawable.verbs_listen,
+				R.raw.verbs_listen));
+		v.add(new VocabItem("看", "Kàn", "Look", R.drawable.verbs_look,
+				R.raw.verbs_look));
+		v.add(new VocabItem("打开", "Dǎkāi", "Open", R.drawable.verbs_open,
+				R.raw.verbs_open));
+		v.add(new VocabItem("拉", "Lā", "Pull", R.drawable.verbs_pull,
+				R.raw.verbs_pull));
+		v.add(new VocabItem("放", "Fàng", "Put", R.drawable.verbs_put,
+				R.raw.verbs_put));
+		v.add(new VocabItem("推", "Tuī", "Push", R.drawable.verbs_push,
+				R.raw.verbs_push));
+		v.add(new VocabItem("读", "Dú", "Read", R.drawable.verbs_read,
+				R.raw.verbs_read));
+		v.add(new VocabItem("跑", "Pǎo", "Run", R.drawable.verbs_run,
+				R.raw.verbs_run));
+		v.add(new VocabItem("唱", "Chàng", "Sing", R.drawable.verbs_sing,
+				R.raw.verbs_sing));
+		v.add(new VocabItem("睡觉", "Shuìjiào", "Sleep", R.drawable.verbs_sleep,
+				R.raw.verbs_sleep));
+		v.add(new VocabItem("闻", "Wén", "Smell", R.drawable.verbs_smell,
+				R.raw.verbs_smell));
+		v.add(new VocabItem("微笑", "Wéixiào", "Smile", R.drawable.verbs_smile,
+				R.raw.verbs_smile));
+		v.add(new VocabItem("站", "Zhàn", "Stand", R.drawable.verbs_stand,
+				R.raw.verbs_stand));
+		v.add(new VocabItem("停止", "Tíngzhǐ", "Stop", R.drawable.verbs_stop,
+				R.raw.verbs_stop));
+		v.add(new VocabItem("学习", "Xuéxí", "Study", R.drawable.verbs_study,
+				R.raw.verbs_study));
+		v.add(new VocabItem("游泳", "Yóuyǒng", "Swim", R.drawable.verbs_swim,
+				R.raw.verbs_swim));
+		v.add(new VocabItem("教", "Jiào", "Teach", R.drawable.verbs_teach,
+				R.raw.verbs_teach));
+		v.add(new VocabItem("认为", "Rènwéi", "Think", R.drawable.verbs_think,
+				R.raw.verbs_think));
+		v.add(new VocabItem("扔", "Rēng", "Throw", R.drawable.verbs_throw,
+				R.raw.verbs_throw));
+		v.add(new VocabItem("触摸", "Chùmō", "Touch", R.drawable.verbs_touch,
+				R.raw.verbs_touch));
+		v.add(new VocabItem("尝试", "Chángshì", "Try", R.drawable.verbs_try,
+				R.raw.verbs_try));
+		v.add(new VocabItem("打字", "Dǎzì", "Type", R.drawable.verbs_type,
+				R.raw.verbs_type));
+		v.add(new VocabItem("走", "Zǒu", "Walk", R.drawable.verbs_walk,
+				R.raw.verbs_walk));
+		v.add(new VocabItem("洗", "Xǐ", "Wash", R.drawable.verbs_wash,
+				R.raw.verbs_wash));
+		v.add(new VocabItem("看电视", "Kàn diànshì", "Watch", R.drawable.verbs_watch,
+				R.raw.verbs_watch));
+		v.add(new VocabItem("写", "Xiě", "Write", R.drawable.verbs_write,
+				R.raw.verbs_write));
 
 		return v;
 	}
@@ -242,59 +242,59 @@ public class WordLists {
 		// compounds, 47 in all. The groups are marked only by position.
 		ArrayList<VocabItem> v = new ArrayList();
 		// initials
-		v.add(new VocabItem("b", "波", "B", 2130837511, 2131099653));
-		v.add(new VocabItem("p", "破", "P", 2130837587, 2131099678));
-		v.add(new VocabItem("m", "摸", "M", 2130837580, 2131099673));
-		v.add(new VocabItem("f", "佛", "F", 2130837540, 2131099662));
-		v.add(new VocabItem("d", "大", "D", 2130837531, 2131099656));
-		v.add(new VocabItem("t", "他", "T", 2130837607, 2131099683));
-		v.add(new VocabItem("n", "那", "N", 2130837582, 2131099674));
-		v.add(new VocabItem("l", "拉", "L", 2130837568, 2131099672));
-		v.add(new VocabItem("g", "哥", "G", 2130837541, 2131099663));
-		v.add(new VocabItem("k", "科", "K", 2130837567, 2131099671));
-		v.add(new VocabItem("h", "哈", "H", 2130837542, 2131099664));
-		v.add(new VocabItem("j", "機", "J", 2130837566, 2131099670));
-		v.add(new VocabItem("q", "氣", "Q", 2130837589, 2131099679));
-		v.add(new VocabItem("x", "西", "X", 2130837623, 2131099690));
-		v.add(new VocabItem("zh", "之", "ZH", 2130837626, 2131099694));
-		v.add(new VocabItem("ch", "吃", "CH", 2130837529, 2131099655));
-		v.add(new VocabItem("sh", "是", "SH", 2130837602, 2131099682));
-		v.add(new VocabItem("r", "日", "R", 2130837590, 2131099680));
-		v.add(new VocabItem("z", "子", "Z", 2130837625, 2131099693));
-		v.add(new VocabItem("c", "此", "C", 2130837525, 2131099654));
-		v.add(new VocabItem("s", "四", "S", 2130837594, 2131099681));
-		v.add(new VocabItem("y", "意", "Y", 2130837624, 2131099691));
-		v.add(new VocabItem("w", "為", "W", 2130837622, 2131099689));
+		v.add(new VocabItem("b", "波", "B", R.drawable.pinyin_sounds_b, R.raw.pinyin_sounds_b));
+		v.add(new VocabItem("p", "破", "P", R.drawable.pinyin_sounds_p, R.raw.pinyin_sounds_p));
+		v.add(new VocabItem("m", "摸", "M", R.drawable.pinyin_sounds_m, R.raw.pinyin_sounds_m));
+		v.add(new VocabItem("f", "佛", "F", R.drawable.pinyin_sounds_f, R.raw.pinyin_sounds_f));
+		v.add(new VocabItem("d", "大", "D", R.drawable.pinyin_sounds_d, R.raw.pinyin_sounds_d));
+		v.add(new VocabItem("t", "他", "T", R.drawable.pinyin_sounds_t, R.raw.pinyin_sounds_t));
+		v.add(new VocabItem("n", "那", "N", R.drawable.pinyin_sounds_n, R.raw.pinyin_sounds_n));
+		v.add(new VocabItem("l", "拉", "L", R.drawable.pinyin_sounds_l, R.raw.pinyin_sounds_l));
+		v.add(new VocabItem("g", "哥", "G", R.drawable.pinyin_sounds_g, R.raw.pinyin_sounds_g));
+		v.add(new VocabItem("k", "科", "K", R.drawable.pinyin_sounds_k, R.raw.pinyin_sounds_k));
+		v.add(new VocabItem("h", "哈", "H", R.drawable.pinyin_sounds_h, R.raw.pinyin_sounds_h));
+		v.add(new VocabItem("j", "機", "J", R.drawable.pinyin_sounds_j, R.raw.pinyin_sounds_j));
+		v.add(new VocabItem("q", "氣", "Q", R.drawable.pinyin_sounds_q, R.raw.pinyin_sounds_q));
+		v.add(new VocabItem("x", "西", "X", R.drawable.pinyin_sounds_x, R.raw.pinyin_sounds_x));
+		v.add(new VocabItem("zh", "之", "ZH", R.drawable.pinyin_sounds_zh, R.raw.pinyin_sounds_zh));
+		v.add(new VocabItem("ch", "吃", "CH", R.drawable.pinyin_sounds_ch, R.raw.pinyin_sounds_ch));
+		v.add(new VocabItem("sh", "是", "SH", R.drawable.pinyin_sounds_sh, R.raw.pinyin_sounds_sh));
+		v.add(new VocabItem("r", "日", "R", R.drawable.pinyin_sounds_r, R.raw.pinyin_sounds_r));
+		v.add(new VocabItem("z", "子", "Z", R.drawable.pinyin_sounds_z, R.raw.pinyin_sounds_z));
+		v.add(new VocabItem("c", "此", "C", R.drawable.pinyin_sounds_c, R.raw.pinyin_sounds_c));
+		v.add(new VocabItem("s", "四", "S", R.drawable.pinyin_sounds_s, R.raw.pinyin_sounds_s));
+		v.add(new VocabItem("y", "意", "Y", R.drawable.pinyin_sounds_y, R.raw.pinyin_sounds_y));
+		v.add(new VocabItem("w", "為", "W", R.drawable.pinyin_sounds_w, R.raw.pinyin_sounds_w));
 		// finals
-		v.add(new VocabItem("a", "大", "A", 2130837504, 2131099648));
+		v.add(new VocabItem("a", "大", "A", R.drawable.pinyin_sounds_a, R.raw.pinyin_sounds_a));
 		// The example character is not unique across items: 佛 serves both f and o, and 大 serves
 		// both d and a. The second string therefore cannot be used as a key.
-		v.add(new VocabItem("o", "佛", "O", 2130837583, 2131099675));
-		v.add(new VocabItem("e", "德", "E", 2130837534, 2131099657));
-		v.add(new VocabItem("i", "一", "I", 2130837543, 2131099665));
-		v.add(new VocabItem("u", "不", "U", 2130837616, 2131099684));
+		v.add(new VocabItem("o", "佛", "O", R.drawable.pinyin_sounds_o, R.raw.pinyin_sounds_o));
+		v.add(new VocabItem("e", "德", "E", R.drawable.pinyin_sounds_e, R.raw.pinyin_sounds_e));
+		v.add(new VocabItem("i", "一", "I", R.drawable.pinyin_sounds_i, R.raw.pinyin_sounds_i));
+		v.add(new VocabItem("u", "不", "U", R.drawable.pinyin_sounds_u, R.raw.pinyin_sounds_u));
 		// ü and Ü, like every Chinese literal in this file, are non-ASCII. The source must be
 		// compiled as UTF-8 or these strings come out garbled.
-		v.add(new VocabItem("ü", "旅", "Ü", 2130837617, 2131099688));
+		v.add(new VocabItem("ü", "旅", "Ü", R.drawable.pinyin_sounds_v, R.raw.pinyin_sounds_v));
 		// compounds
-		v.add(new VocabItem("ai", "帶", "AI", 2130837507, 2131099649));
-		v.add(new VocabItem("ei", "給", "EI", 2130837536, 2131099658));
-		v.add(new VocabItem("ui", "對", "UI", 2130837620, 2131099686));
-		v.add(new VocabItem("ao", "刀", "AO", 2130837510, 2131099652));
-		v.add(new VocabItem("ou", "否", "OU", 2130837586, 2131099677));
-		v.add(new VocabItem("iu", "牛", "IU", 2130837565, 2131099669));
-		v.add(new VocabItem("ie", "烈", "IE", 2130837560, 2131099666));
-		v.add(new VocabItem("ue", "決", "UE", 2130837619, 2131099685));
-		v.add(new VocabItem("er", "兒", "ER", 2130837539, 2131099661));
-		v.add(new VocabItem("an", "單", "AN", 2130837508, 2131099650));
-		v.add(new VocabItem("en", "本", "EN", 2130837537, 2131099659));
-		v.add(new VocabItem("in", "林", "IN", 2130837561, 2131099667));
-		v.add(new VocabItem("un", "均", "UN", 2130837621, 2131099687));
-		v.add(new VocabItem("ün", "雲", "ÜN", 2130837618, 2131099692));
-		v.add(new VocabItem("ang", "幫", "ANG", 2130837509, 2131099651));
-		v.add(new VocabItem("eng", "風", "ENG", 2130837538, 2131099660));
-		v.add(new VocabItem("ing", "冰", "ING", 2130837562, 2131099668));
-		v.add(new VocabItem("ong", "東", "ONG", 2130837585, 2131099676));
+		v.add(new VocabItem("ai", "帶", "AI", R.drawable.pinyin_sounds_ai, R.raw.pinyin_sounds_ai));
+		v.add(new VocabItem("ei", "給", "EI", R.drawable.pinyin_sounds_ei, R.raw.pinyin_sounds_ei));
+		v.add(new VocabItem("ui", "對", "UI", R.drawable.pinyin_sounds_ui, R.raw.pinyin_sounds_ui));
+		v.add(new VocabItem("ao", "刀", "AO", R.drawable.pinyin_sounds_ao, R.raw.pinyin_sounds_ao));
+		v.add(new VocabItem("ou", "否", "OU", R.drawable.pinyin_sounds_ou, R.raw.pinyin_sounds_ou));
+		v.add(new VocabItem("iu", "牛", "IU", R.drawable.pinyin_sounds_iu, R.raw.pinyin_sounds_iu));
+		v.add(new VocabItem("ie", "烈", "IE", R.drawable.pinyin_sounds_ie, R.raw.pinyin_sounds_ie));
+		v.add(new VocabItem("ue", "決", "UE", R.drawable.pinyin_sounds_ue, R.raw.pinyin_sounds_ue));
+		v.add(new VocabItem("er", "兒", "ER", R.drawable.pinyin_sounds_er, R.raw.pinyin_sounds_er));
+		v.add(new VocabItem("an", "單", "AN", R.drawable.pinyin_sounds_an, R.raw.pinyin_sounds_an));
+		v.add(new VocabItem("en", "本", "EN", R.drawable.pinyin_sounds_en, R.raw.pinyin_sounds_en));
+		v.add(new VocabItem("in", "林", "IN", R.drawable.pinyin_sounds_in, R.raw.pinyin_sounds_in));
+		v.add(new VocabItem("un", "均", "UN", R.drawable.pinyin_sounds_un, R.raw.pinyin_sounds_un));
+		v.add(new VocabItem("ün", "雲", "ÜN", R.drawable.pinyin_sounds_vn, R.raw.pinyin_sounds_vn));
+		v.add(new VocabItem("ang", "幫", "ANG", R.drawable.pinyin_sounds_ang, R.raw.pinyin_sounds_ang));
+		v.add(new VocabItem("eng", "風", "ENG", R.drawable.pinyin_sounds_eng, R.raw.pinyin_sounds_eng));
+		v.add(new VocabItem("ing", "冰", "ING", R.drawable.pinyin_sounds_ing, R.raw.pinyin_sounds_ing));
+		v.add(new VocabItem("ong", "東", "ONG", R.drawable.pinyin_sounds_ong, R.raw.pinyin_sounds_ong));
 
 		return v;
 	}
@@ -307,67 +307,67 @@ public class WordLists {
 		ArrayList<VocabItem> v = new ArrayList();
 		// Pinyin in this list starts in lower case, unlike the other lists. 一 is written yī on its
 		// own but yì before 百, 千 and 万.
-		v.add(new VocabItem("零", "líng", "Zero", 2130838371, 2131100307));
-		v.add(new VocabItem("一", "yī", "One", 2130838372, 2131100316));
-		v.add(new VocabItem("二", "èr", "Two", 2130838387, 2131100322));
-		v.add(new VocabItem("三", "sān", "Three", 2130838394, 2131100328));
-		v.add(new VocabItem("四", "sì", "Four", 2130838396, 2131100329));
-		v.add(new VocabItem("五", "wǔ", "Five", 2130838398, 2131100330));
-		v.add(new VocabItem("六", "liù", "Six", 2130838400, 2131100331));
-		v.add(new VocabItem("七", "qī", "Seven", 2130838402, 2131100332));
-		v.add(new VocabItem("八", "bā", "Eight", 2130838404, 2131100287));
-		v.add(new VocabItem("九", "jiǔ", "Nine", 2130838406, 2131100297));
-		v.add(new VocabItem("十", "shí", "Ten", 2130838373, 2131100299));
-		v.add(new VocabItem("十一", "shí yī", "Eleven", 2130838377,
-				2131100300));
-		v.add(new VocabItem("十二", "shí èr", "Twelve", 2130838378,
-				2131100301));
-		v.add(new VocabItem("十三", "shí sān", "Thirteen", 2130838380,
-				2131100302));
-		v.add(new VocabItem("十四", "shí sì", "Fourteen", 2130838381,
-				2131100303));
-		v.add(new VocabItem("十五", "shí wǔ", "Fifteen", 2130838382,
-				2131100304));
-		v.add(new VocabItem("十六", "shí liù", "Sixteen", 2130838383,
-				2131100305));
+		v.add(new VocabItem("零", "líng", "Zero", R.drawable.numbers_zero, R.raw.numbers_zero));
+		v.add(new VocabItem("一", "yī", "One", R.drawable.numbers_one, R.raw.numbers_one));
+		v.add(new VocabItem("二", "èr", "Two", R.drawable.numbers_two, R.raw.numbers_two));
+		v.add(new VocabItem("三", "sān", "Three", R.drawable.numbers_three, R.raw.numbers_three));
+		v.add(new VocabItem("四", "sì", "Four", R.drawable.numbers_four, R.raw.numbers_four));
+		v.add(new VocabItem("五", "wǔ", "Five", R.drawable.numbers_five, R.raw.numbers_five));
+		v.add(new VocabItem("六", "liù", "Six", R.drawable.numbers_six, R.raw.numbers_six));
+		v.add(new VocabItem("七", "qī", "Seven", R.drawable.numbers_seven, R.raw.numbers_seven));
+		v.add(new VocabItem("八", "bā", "Eight", R.drawable.numbers_eight, R.raw.numbers_eight));
+		v.add(new VocabItem("九", "jiǔ", "Nine", R.drawable.numbers_nine, R.raw.numbers_nine));
+		v.add(new VocabItem("十", "shí", "Ten", R.drawable.numbers_ten, R.raw.numbers_ten));
+		v.add(new VocabItem("十一", "shí yī", "Eleven", R.drawable.numbers_eleven,
+				R.raw.numbers_eleven));
+		v.add(new VocabItem("十二", "shí èr", "Twelve", R.drawable.numbers_twelve,
+				R.raw.numbers_twelve));
+		v.add(new VocabItem("十三", "shí sān", "Thirteen", R.drawable.numbers_thirteen,
+				R.raw.numbers_thirteen));
+		v.add(new VocabItem("十四", "shí sì", "Fourteen", R.drawable.numbers_fourteen,
+				R.raw.numbers_fourteen));
+		v.add(new VocabItem("十五", "shí wǔ", "Fifteen", R.drawable.numbers_fiffteen,
+				R.raw.numbers_fiffteen));
+		v.add(new VocabItem("十六", "shí liù", "Sixteen", R.drawable.numbers_sixteen,
+				R.raw.numbers_sixteen));
 		v.add(new VocabItem("十七", "shí qī", "Seventeen",
-				2130838384, 2131100306));
-		v.add(new VocabItem("十八", "shí bā", "Eighteen", 2130838385,
-				2131100308));
-		v.add(new VocabItem("十九", "shí jiǔ", "Nineteen", 2130838386,
-				2131100309));
-		v.add(new VocabItem("二十", "èr shí", "Twenty", 2130838388,
-				2131100310));
+				R.drawable.numbers_seventeen, R.raw.numbers_seventeen));
+		v.add(new VocabItem("十八", "shí bā", "Eighteen", R.drawable.numbers_eighteen,
+				R.raw.numbers_eighteen));
+		v.add(new VocabItem("十九", "shí jiǔ", "Nineteen", R.drawable.numbers_nineteen,
+				R.raw.numbers_nineteen));
+		v.add(new VocabItem("二十", "èr shí", "Twenty", R.drawable.numbers_twenty,
+				R.raw.numbers_twenty));
 		v.add(new VocabItem("二十一", "èr shí yī", "Twenty one",
-				2130838389, 2131100311));
+				R.drawable.numbers_twenty_one, R.raw.numbers_twenty_one));
 		v.add(new VocabItem("二十二", "èr shí èr", "Twenty two",
-				2130838390, 2131100312));
+				R.drawable.numbers_twenty_two, R.raw.numbers_twenty_two));
 		v.add(new VocabItem("二十三", "èr shí sān", "Twenty three",
-				2130838391, 2131100313));
+				R.drawable.numbers_twenty_three, R.raw.numbers_twenty_three));
 		v.add(new VocabItem("二十四", "èr shí sì", "Twenty four",
-				2130838392, 2131100314));
+				R.drawable.numbers_twenty_four, R.raw.numbers_twenty_four));
 		v.add(new VocabItem("二十五", "èr shí wǔ", "Twenty five",
-				2130838393, 2131100315));
-		v.add(new VocabItem("三十", "sān shí", "Thirty", 2130838395,
-				2131100317));
-		v.add(new VocabItem("四十", "sì shí", "Forty", 2130838397,
-				2131100318));
-		v.add(new VocabItem("五十", "wǔ shí", "Fifty", 2130838399,
-				2131100319));
-		v.add(new VocabItem("六十", "liù shí", "Sixty", 2130838401,
-				2131100320));
-		v.add(new VocabItem("七十", "qī shí", "Seventy", 2130838403,
-				2131100321));
-		v.add(new VocabItem("八十", "bā shí", "Eighty", 2130838405,
-				2131100323));
-		v.add(new VocabItem("九十", "jiǔ shí", "Ninety", 2130838407,
-				2131100324));
-		v.add(new VocabItem("一百", "yì bǎi", "One hundred", 2130838374,
-				2131100325));
+				R.drawable.numbers_twenty_five, R.raw.numbers_twenty_five));
+		v.add(new VocabItem("三十", "sān shí", "Thirty", R.drawable.numbers_thirty,
+				R.raw.numbers_thirty));
+		v.add(new VocabItem("四十", "sì shí", "Forty", R.drawable.numbers_forty,
+				R.raw.numbers_forty));
+		v.add(new VocabItem("五十", "wǔ shí", "Fifty", R.drawable.numbers_fifty,
+				R.raw.numbers_fifty));
+		v.add(new VocabItem("六十", "liù shí", "Sixty", R.drawable.numbers_sixty,
+				R.raw.numbers_sixty));
+		v.add(new VocabItem("七十", "qī shí", "Seventy", R.drawable.numbers_seventy,
+				R.raw.numbers_seventy));
+		v.add(new VocabItem("八十", "bā shí", "Eighty", R.drawable.numbers_eighty,
+				R.raw.numbers_eighty));
+		v.add(new VocabItem("九十", "jiǔ shí", "Ninety", R.drawable.numbers_ninety,
+				R.raw.numbers_ninety));
+		v.add(new VocabItem("一百", "yì bǎi", "One hundred", R.drawable.numbers_one_hundred,
+				R.raw.numbers_one_hundred));
 		v.add(new VocabItem("一千", "yì qiān", "One thousand",
-				2130838375, 2131100326));
-		v.add(new VocabItem("一万", "yì wàn", "Ten thousand", 2130838376,
-				2131100327));
+				R.drawable.numbers_one_thousand, R.raw.numbers_one_thousand));
+		v.add(new VocabItem("一万", "yì wàn", "Ten thousand", R.drawable.numbers_ten_thousand,
+				R.raw.numbers_ten_thousand));
 
 		return v;
 	}

@@ -45,7 +45,7 @@ public class VocabularyTest {
                 }
             }
         }
-        // WordLists names these by number: the pins in public_vocab.xml keep each on its word.
+        // The pins in public_vocab.xml keep each word's picture and sound at the id it was written with.
         assertEquals("places_bakery_shop", res.getResourceEntryName(2130838451));
         assertEquals("places_bakery_shop", res.getResourceEntryName(2131100446));
         assertEquals("pinyin_sounds_a", res.getResourceEntryName(2130837504));
