@@ -28,7 +28,7 @@ public class PlaylistAdapter extends BaseAdapter
     public PlaylistAdapter(ArrayList arraylist, Context context)
     {
         items = arraylist;
-        inflater = (LayoutInflater)context.getSystemService("layout_inflater");
+        inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public PlaylistItem getPlaylistItem(int i)

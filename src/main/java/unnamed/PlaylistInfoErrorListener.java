@@ -21,6 +21,6 @@ class PlaylistInfoErrorListener
     @Override
     public void onErrorResponse(VolleyError requesterror)
     {
-        Toast.makeText(parent.activity, "Loading", 0).show();
+        Toast.makeText(parent.activity, "Loading", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.android.volley.Response.Listener;
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.telvodex.learnchinesemandarinfree.activity.PlaylistsEnglish;
 
@@ -57,7 +58,7 @@ public class PlaylistVideoIdsLoader implements Listener
                     }
                     // Each request gets its own VideoDetailsListener holding that video id, so the
                     // details stay tied to the id that asked for them.
-                    JsonObjectRequest jsonrequest = new JsonObjectRequest(0, (new StringBuilder()).append("https://www.googleapis.com/youtube/v3/videos?id=").append((String)activity.items.get(i)).append("&key=").append(activity.apiKey).append("&fields=items(snippet(title,channelTitle,thumbnails(medium(url))),statistics(viewCount),contentDetails(duration))&part=snippet,statistics,contentDetails").toString(), null, new VideoDetailsListener(this, (String)activity.items.get(i)), new VideoLoadingErrorListener(this));
+                    JsonObjectRequest jsonrequest = new JsonObjectRequest(Request.Method.GET, (new StringBuilder()).append("https://www.googleapis.com/youtube/v3/videos?id=").append((String)activity.items.get(i)).append("&key=").append(activity.apiKey).append("&fields=items(snippet(title,channelTitle,thumbnails(medium(url))),statistics(viewCount),contentDetails(duration))&part=snippet,statistics,contentDetails").toString(), null, new VideoDetailsListener(this, (String)activity.items.get(i)), new VideoLoadingErrorListener(this));
                     activity.backupRequestQueue.add(jsonrequest);
                     activity.backupRequestQueue.getCache().clear();
                     i++;

@@ -23,6 +23,6 @@ public class PlaylistsErrorListener
     @Override
     public void onErrorResponse(VolleyError requesterror)
     {
-        Toast.makeText(activity, "Loading", 0).show();
+        Toast.makeText(activity, "Loading", Toast.LENGTH_SHORT).show();
     }
 }

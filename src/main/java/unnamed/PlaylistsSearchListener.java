@@ -37,7 +37,7 @@ public class PlaylistsSearchListener implements OnQueryTextListener
             activity.adapter.notifyDataSetChanged();
         } else
         {
-            Toast.makeText(activity, "Data is loading! Please wait a few second!", 0).show();
+            Toast.makeText(activity, "Data is loading! Please wait a few second!", Toast.LENGTH_SHORT).show();
         }
         return false;
     }

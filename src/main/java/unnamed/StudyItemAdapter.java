@@ -27,7 +27,7 @@ public class StudyItemAdapter extends BaseAdapter
     public StudyItemAdapter(ArrayList arraylist, Context context)
     {
         items = arraylist;
-        inflater = (LayoutInflater)context.getSystemService("layout_inflater");
+        inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public VocabItem getStudyItem(int i)

@@ -28,7 +28,7 @@ public class VideoAdapter extends BaseAdapter
     public VideoAdapter(ArrayList arraylist, Context context)
     {
         items = arraylist;
-        inflater = (LayoutInflater)context.getSystemService("layout_inflater");
+        inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public VideoItem getVideoItem(int i)

@@ -21,6 +21,6 @@ class VideoLoadingErrorListener
     @Override
     public void onErrorResponse(VolleyError requesterror)
     {
-        Toast.makeText(parent.activity, "Loading", 0).show();
+        Toast.makeText(parent.activity, "Loading", Toast.LENGTH_SHORT).show();
     }
 }

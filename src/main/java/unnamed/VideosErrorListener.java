@@ -23,6 +23,6 @@ public class VideosErrorListener
     @Override
     public void onErrorResponse(VolleyError requesterror)
     {
-        Toast.makeText(activity, "Loading", 0).show();
+        Toast.makeText(activity, "Loading", Toast.LENGTH_SHORT).show();
     }
 }

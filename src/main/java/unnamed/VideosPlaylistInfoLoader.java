@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.android.volley.Response.Listener;
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.telvodex.learnchinesemandarinfree.activity.VideosEnglish;
 
@@ -39,7 +40,7 @@ public class VideosPlaylistInfoLoader
             // Copied to a local so the listener keeps this playlist's count even if another loader
             // overwrites the field.
             String s = activity.currentPlaylistId;
-            JsonObjectRequest jsonrequest = new JsonObjectRequest(0, (new StringBuilder()).append("https://www.googleapis.com/youtube/v3/playlists?fields=items(snippet(title,description,thumbnails(medium(url))))&part=snippet&id=").append(playlistId).append("&key=").append(activity.apiKey).toString(), null, new PlaylistInfoResponseListener(this, s), new PlaylistInfoErrorListener(this));
+            JsonObjectRequest jsonrequest = new JsonObjectRequest(Request.Method.GET, (new StringBuilder()).append("https://www.googleapis.com/youtube/v3/playlists?fields=items(snippet(title,description,thumbnails(medium(url))))&part=snippet&id=").append(playlistId).append("&key=").append(activity.apiKey).toString(), null, new PlaylistInfoResponseListener(this, s), new PlaylistInfoErrorListener(this));
             activity.requestQueue.add(jsonrequest);
             activity.requestQueue.getCache().clear();
             return;

@@ -38,7 +38,7 @@ public class VideosSearchListener
             activity.adapter.notifyDataSetChanged();
         } else
         {
-            Toast.makeText(activity, "Data is loading! Please wait a few second!", 0).show();
+            Toast.makeText(activity, "Data is loading! Please wait a few second!", Toast.LENGTH_SHORT).show();
         }
         return false;
     }

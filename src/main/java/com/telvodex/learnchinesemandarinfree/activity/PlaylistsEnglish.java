@@ -22,6 +22,7 @@ import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 import android.support.v7.widget.SearchView.OnQueryTextListener;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import unnamed.QueueFactory;
@@ -151,9 +152,8 @@ public class PlaylistsEnglish extends AppCompatActivity {
                 + "&playlistId=" + playlistId
                 + "&key=" + apiKey;
 
-        // 0 = GET
         JsonObjectRequest jsonObjectRequest =
-                new JsonObjectRequest(0, url,
+                new JsonObjectRequest(Request.Method.GET, url,
                         null,
                         new PlaylistVideoIdsLoader(this),
                         new PlaylistsErrorListener(this));

@@ -16,6 +16,7 @@ import com.telvodex.learnchinesemandarinfree.R;
 import java.util.ArrayList;
 
 import android.support.v7.widget.SearchView.OnQueryTextListener;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import unnamed.QueueFactory;
@@ -61,9 +62,8 @@ public class VideosEnglish extends AppCompatActivity {
                     + "&playlistId=" + playlistId
                     + "&key=" + apiKey;
 
-            // 0 = GET
             JsonObjectRequest jsonObjectRequest =
-                    new JsonObjectRequest(0, url,
+                    new JsonObjectRequest(Request.Method.GET, url,
                             null,
                             new VideosPlaylistInfoLoader(this, playlistId),
                             new VideosErrorListener(this));
