@@ -25,21 +25,21 @@ public class PlaylistAdapter extends BaseAdapter
     {
     }
 
-    public PlaylistAdapter(ArrayList arraylist, Context context)
+    public PlaylistAdapter(ArrayList items, Context context)
     {
-        items = arraylist;
+        this.items = items;
         inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public PlaylistItem getPlaylistItem(int i)
+    public PlaylistItem getPlaylistItem(int position)
     {
-        return (PlaylistItem)items.get(i);
+        return (PlaylistItem)items.get(position);
     }
 
-    public void setItems(ArrayList arraylist)
+    public void setItems(ArrayList items)
     {
         // Only the reference changes, so the caller must call notifyDataSetChanged afterwards.
-        items = arraylist;
+        this.items = items;
     }
 
     @Override
@@ -49,44 +49,44 @@ public class PlaylistAdapter extends BaseAdapter
     }
 
     @Override
-    public Object getItem(int i)
+    public Object getItem(int position)
     {
-        return getPlaylistItem(i);
+        return getPlaylistItem(position);
     }
 
     @Override
-    public long getItemId(int i)
+    public long getItemId(int position)
     {
         // Every row reports id 0.
         return 0L;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewgroup)
+    public View getView(int position, View convertView, ViewGroup parent)
     {
-        PlaylistItem playlistitem = getPlaylistItem(i);
-        View view1;
-        TextView textview;
-        TextView textview1;
-        TextView textview2;
-        ImageView imageview;
-        if (view == null)
+        PlaylistItem playlist = getPlaylistItem(position);
+        View row;
+        TextView titleText;
+        TextView descriptionText;
+        TextView videoCountText;
+        ImageView thumbnail;
+        if (convertView == null)
         {
-            view1 = inflater.inflate(R.layout.playlist_row, null);
+            row = inflater.inflate(R.layout.playlist_row, null);
         } else
         {
             // A recycled row keeps the old item's text and image until it is rebound below.
-            view1 = view;
+            row = convertView;
         }
-        textview = (TextView)view1.findViewById(R.id.row_title);
-        textview1 = (TextView)view1.findViewById(R.id.playlist_description);
-        textview2 = (TextView)view1.findViewById(R.id.playlist_video_count);
-        imageview = (ImageView)view1.findViewById(R.id.row_thumbnail);
-        textview.setText(playlistitem.getTitle());
-        textview2.setText(playlistitem.getVideoCount());
-        textview1.setText(playlistitem.getDescription());
+        titleText = (TextView)row.findViewById(R.id.row_title);
+        descriptionText = (TextView)row.findViewById(R.id.playlist_description);
+        videoCountText = (TextView)row.findViewById(R.id.playlist_video_count);
+        thumbnail = (ImageView)row.findViewById(R.id.row_thumbnail);
+        titleText.setText(playlist.getTitle());
+        videoCountText.setText(playlist.getVideoCount());
+        descriptionText.setText(playlist.getDescription());
         // The thumbnail is loaded from its URL by ImageLoader, not from a resource.
-        ImageLoader.getInstance().displayImage(playlistitem.getThumbnailUrl(), imageview);
-        return view1;
+        ImageLoader.getInstance().displayImage(playlist.getThumbnailUrl(), thumbnail);
+        return row;
     }
 }

@@ -13,13 +13,13 @@ class PlaylistInfoErrorListener
 {
     final VideosPlaylistInfoLoader parent;
 
-    PlaylistInfoErrorListener(VideosPlaylistInfoLoader videosplaylistinfoloader)
+    PlaylistInfoErrorListener(VideosPlaylistInfoLoader loader)
     {
-        parent = videosplaylistinfoloader;
+        parent = loader;
     }
 
     @Override
-    public void onErrorResponse(VolleyError requesterror)
+    public void onErrorResponse(VolleyError error)
     {
         Toast.makeText(parent.activity, "Loading", Toast.LENGTH_SHORT).show();
     }

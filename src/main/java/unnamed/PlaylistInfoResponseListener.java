@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Builds one PlaylistItem from the playlist-details response and appends it to activity.videos.
+ * Builds one PlaylistItem from the playlist-details response and appends it to activity.playlists.
  */
 class PlaylistInfoResponseListener
     implements Listener
@@ -16,38 +16,38 @@ class PlaylistInfoResponseListener
     final String countText;
     final VideosPlaylistInfoLoader parent;
 
-    PlaylistInfoResponseListener(VideosPlaylistInfoLoader videosplaylistinfoloader, String s)
+    PlaylistInfoResponseListener(VideosPlaylistInfoLoader loader, String countText)
     {
-        parent = videosplaylistinfoloader;
-        countText = s;
+        parent = loader;
+        this.countText = countText;
     }
 
     @Override
-    public void onResponse(Object obj)
+    public void onResponse(Object response)
     {
-        parsePlaylistInfo((JSONObject)obj);
+        parsePlaylistInfo((JSONObject)response);
     }
 
-    public void parsePlaylistInfo(JSONObject jsonobject)
+    public void parsePlaylistInfo(JSONObject response)
     {
         try
         {
-            JSONArray jsonarray = jsonobject.getJSONArray("items");
+            JSONArray items = response.getJSONArray("items");
             // Only the first item is read; an empty items array throws and nothing is added.
-            JSONObject jsonobject1 = jsonarray.getJSONObject(0);
-            JSONObject jsonobject2 = jsonobject1.getJSONObject("snippet");
-            String s = jsonobject2.getString("title");
-            String s1 = jsonobject2.getString("description");
-            String s2 = jsonobject2.getJSONObject("thumbnails").getJSONObject("medium").getString("url");
-            parent.activity.videos.add(new PlaylistItem(parent.playlistId, s2, s, countText, s1));
+            JSONObject item = items.getJSONObject(0);
+            JSONObject snippet = item.getJSONObject("snippet");
+            String title = snippet.getString("title");
+            String description = snippet.getString("description");
+            String thumbnailUrl = snippet.getJSONObject("thumbnails").getJSONObject("medium").getString("url");
+            parent.activity.playlists.add(new PlaylistItem(parent.playlistId, thumbnailUrl, title, countText, description));
             parent.activity.adapter.notifyDataSetChanged();
             // Playlists appear in the order their responses arrive; search is enabled after the
             // first success.
             VideosEnglish.setSearchActive(parent.activity, true);
         }
-        catch (JSONException jsonexception)
+        catch (JSONException e)
         {
-            jsonexception.printStackTrace();
+            e.printStackTrace();
         }
     }
 }

@@ -21,11 +21,11 @@ public class PlaylistItemClickListener
     }
 
     @Override
-    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    public void onItemClick(AdapterView parent, View view, int position, long id)
     {
         Intent intent = new Intent(activity.getApplication(), PlayerActivity.class);
         // The id comes from the VideoItem at this position in the list shown (search may filter it).
-        intent.putExtra("VIDEO_ID", ((VideoItem)activity.adapter.getItem(i)).getVideoId());
+        intent.putExtra("VIDEO_ID", activity.adapter.getVideoItem(position).getVideoId());
         activity.startActivity(intent);
     }
 }

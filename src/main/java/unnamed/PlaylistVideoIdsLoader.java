@@ -17,58 +17,58 @@ public class PlaylistVideoIdsLoader implements Listener
 {
     final PlaylistsEnglish activity;
 
-    public PlaylistVideoIdsLoader(PlaylistsEnglish playlistsEnglish)
+    public PlaylistVideoIdsLoader(PlaylistsEnglish activity)
     {
-        activity = playlistsEnglish;
+        this.activity = activity;
     }
 
     @Override
-    public void onResponse(Object obj)
+    public void onResponse(Object response)
     {
-        parseVideoIds((JSONObject)obj);
+        parseVideoIds((JSONObject)response);
     }
 
     // Collects the playlist's video ids, then requests the details of each video
-    public void parseVideoIds(JSONObject jsonobject)
+    public void parseVideoIds(JSONObject response)
     {
         try
         {
             // A missing field anywhere throws JSONException and ends the parse; ids already added
-            // stay in activity.items.
-            JSONArray jsonarray = jsonobject.getJSONArray("items");
+            // stay in activity.videoIds.
+            JSONArray items = response.getJSONArray("items");
             int i = 0;
             do
             {
-                if (i < jsonarray.length())
+                if (i < items.length())
                 {
-                    JSONObject jsonobject1 = jsonarray.getJSONObject(i).getJSONObject("snippet");
-                    String s = jsonobject1.getJSONObject("resourceId").getString("videoId");
-                    activity.items.add(s);
+                    JSONObject snippet = items.getJSONObject(i).getJSONObject("snippet");
+                    String videoId = snippet.getJSONObject("resourceId").getString("videoId");
+                    activity.videoIds.add(videoId);
                     i++;
                     continue;
                 }
-                // Requests go out for every id held in activity.items, including any added before
+                // Requests go out for every id held in activity.videoIds, including any added before
                 // this response.
                 i = 0;
                 do
                 {
-                    if (i >= activity.items.size())
+                    if (i >= activity.videoIds.size())
                     {
                         break;
                     }
                     // Each request gets its own VideoDetailsListener holding that video id, so the
                     // details stay tied to the id that asked for them.
-                    JsonObjectRequest jsonrequest = new JsonObjectRequest(Request.Method.GET, (new StringBuilder()).append("https://www.googleapis.com/youtube/v3/videos?id=").append((String)activity.items.get(i)).append("&key=").append(activity.apiKey).append("&fields=items(snippet(title,channelTitle,thumbnails(medium(url))),statistics(viewCount),contentDetails(duration))&part=snippet,statistics,contentDetails").toString(), null, new VideoDetailsListener(this, (String)activity.items.get(i)), new VideoLoadingErrorListener(this));
-                    activity.backupRequestQueue.add(jsonrequest);
+                    JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://www.googleapis.com/youtube/v3/videos?id=" + activity.videoIds.get(i) + "&key=" + activity.apiKey + "&fields=items(snippet(title,channelTitle,thumbnails(medium(url))),statistics(viewCount),contentDetails(duration))&part=snippet,statistics,contentDetails", null, new VideoDetailsListener(this, (String)activity.videoIds.get(i)), new VideoLoadingErrorListener(this));
+                    activity.backupRequestQueue.add(request);
                     activity.backupRequestQueue.getCache().clear();
                     i++;
                 } while (true);
                 break;
             } while (true);
         }
-        catch (JSONException jsonexception)
+        catch (JSONException e)
         {
-            jsonexception.printStackTrace();
+            e.printStackTrace();
         }
     }
 

@@ -21,19 +21,19 @@ public class PlaylistsSearchListener implements OnQueryTextListener
     }
 
     @Override
-    public boolean onQueryTextSubmit(String s)
+    public boolean onQueryTextSubmit(String query)
     {
         return false;
     }
 
     @Override
-    public boolean onQueryTextChange(String s)
+    public boolean onQueryTextChange(String query)
     {
         if (PlaylistsEnglish.isSearchActive(activity))
         {
-            // Always filters the full activity.playlists list, not the adapter's current one.
-            ArrayList arraylist = PlaylistsEnglish.filterItems(activity, activity.playlists, s);
-            activity.adapter.setItems(arraylist);
+            // Always filters the full activity.videos list, not the adapter's current one.
+            ArrayList filtered = PlaylistsEnglish.filterItems(activity, activity.videos, query);
+            activity.adapter.setItems(filtered);
             activity.adapter.notifyDataSetChanged();
         } else
         {

@@ -24,15 +24,15 @@ public class StudyItemAdapter extends BaseAdapter
     {
     }
 
-    public StudyItemAdapter(ArrayList arraylist, Context context)
+    public StudyItemAdapter(ArrayList items, Context context)
     {
-        items = arraylist;
+        this.items = items;
         inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public VocabItem getStudyItem(int i)
+    public VocabItem getStudyItem(int position)
     {
-        return (VocabItem)items.get(i);
+        return (VocabItem)items.get(position);
     }
 
     @Override
@@ -42,44 +42,44 @@ public class StudyItemAdapter extends BaseAdapter
     }
 
     @Override
-    public Object getItem(int i)
+    public Object getItem(int position)
     {
-        return getStudyItem(i);
+        return getStudyItem(position);
     }
 
     @Override
-    public long getItemId(int i)
+    public long getItemId(int position)
     {
         // Every row reports id 0, so row ids cannot tell items apart.
         return 0L;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewgroup)
+    public View getView(int position, View convertView, ViewGroup parent)
     {
-        VocabItem vocabitem = getStudyItem(i);
-        View view1;
-        TextView textview;
-        TextView textview1;
-        TextView textview2;
-        ImageView imageview;
-        if (view == null)
+        VocabItem item = getStudyItem(position);
+        View row;
+        TextView nameText;
+        TextView translationText;
+        TextView pronunciationText;
+        ImageView picture;
+        if (convertView == null)
         {
-            view1 = inflater.inflate(R.layout.grid_item, null);
+            row = inflater.inflate(R.layout.grid_item, null);
         } else
         {
             // A recycled row is fully rebound below, since it still shows the previous item.
-            view1 = view;
+            row = convertView;
         }
-        textview = (TextView)view1.findViewById(R.id.name);
-        textview1 = (TextView)view1.findViewById(R.id.translation);
-        textview2 = (TextView)view1.findViewById(R.id.pronunciation);
-        imageview = (ImageView)view1.findViewById(R.id.picture);
-        textview.setText(vocabitem.getName());
+        nameText = (TextView)row.findViewById(R.id.name);
+        translationText = (TextView)row.findViewById(R.id.translation);
+        pronunciationText = (TextView)row.findViewById(R.id.pronunciation);
+        picture = (ImageView)row.findViewById(R.id.picture);
+        nameText.setText(item.getName());
         // Pronunciation is wrapped in parentheses, so "abc" shows as "(abc)".
-        textview2.setText((new StringBuilder()).append("(").append(vocabitem.getPronunciation()).append(")").toString());
-        textview1.setText(vocabitem.getTranslation());
-        imageview.setImageResource(vocabitem.getImageResId());
-        return view1;
+        pronunciationText.setText("(" + item.getPronunciation() + ")");
+        translationText.setText(item.getTranslation());
+        picture.setImageResource(item.getImageResId());
+        return row;
     }
 }

@@ -25,22 +25,22 @@ public class VideoAdapter extends BaseAdapter
     {
     }
 
-    public VideoAdapter(ArrayList arraylist, Context context)
+    public VideoAdapter(ArrayList items, Context context)
     {
-        items = arraylist;
+        this.items = items;
         inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
-    public VideoItem getVideoItem(int i)
+    public VideoItem getVideoItem(int position)
     {
-        return (VideoItem)items.get(i);
+        return (VideoItem)items.get(position);
     }
 
-    public void setItems(ArrayList arraylist)
+    public void setItems(ArrayList items)
     {
         // Replaces the list reference only; notifyDataSetChanged must follow, as the search
         // listeners do.
-        items = arraylist;
+        this.items = items;
     }
 
     @Override
@@ -50,48 +50,48 @@ public class VideoAdapter extends BaseAdapter
     }
 
     @Override
-    public Object getItem(int i)
+    public Object getItem(int position)
     {
-        return getVideoItem(i);
+        return getVideoItem(position);
     }
 
     @Override
-    public long getItemId(int i)
+    public long getItemId(int position)
     {
         // Every row reports id 0.
         return 0L;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewgroup)
+    public View getView(int position, View convertView, ViewGroup parent)
     {
-        VideoItem videoitem = getVideoItem(i);
-        View view1;
-        TextView textview;
-        TextView textview1;
-        TextView textview2;
-        TextView textview3;
-        ImageView imageview;
-        if (view == null)
+        VideoItem video = getVideoItem(position);
+        View row;
+        TextView channelText;
+        TextView titleText;
+        TextView durationText;
+        TextView viewsText;
+        ImageView thumbnail;
+        if (convertView == null)
         {
-            view1 = inflater.inflate(R.layout.video_row, null);
+            row = inflater.inflate(R.layout.video_row, null);
         } else
         {
             // A recycled row is rebound below for every field, since it still holds the previous
             // video.
-            view1 = view;
+            row = convertView;
         }
-        textview = (TextView)view1.findViewById(R.id.video_channel);
-        textview1 = (TextView)view1.findViewById(R.id.row_title);
-        textview2 = (TextView)view1.findViewById(R.id.video_duration);
-        textview3 = (TextView)view1.findViewById(R.id.video_views);
-        imageview = (ImageView)view1.findViewById(R.id.row_thumbnail);
-        textview.setText(videoitem.getChannelTitle());
-        textview2.setText(videoitem.getDuration());
-        textview1.setText(videoitem.getTitle());
-        textview3.setText(videoitem.getViewCount());
+        channelText = (TextView)row.findViewById(R.id.video_channel);
+        titleText = (TextView)row.findViewById(R.id.row_title);
+        durationText = (TextView)row.findViewById(R.id.video_duration);
+        viewsText = (TextView)row.findViewById(R.id.video_views);
+        thumbnail = (ImageView)row.findViewById(R.id.row_thumbnail);
+        channelText.setText(video.getChannelTitle());
+        durationText.setText(video.getDuration());
+        titleText.setText(video.getTitle());
+        viewsText.setText(video.getViewCount());
         // The thumbnail comes from the item's URL through ImageLoader.
-        ImageLoader.getInstance().displayImage(videoitem.getThumbnailUrl(), imageview);
-        return view1;
+        ImageLoader.getInstance().displayImage(video.getThumbnailUrl(), thumbnail);
+        return row;
     }
 }

@@ -8,48 +8,48 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Turns one videos response into VideoItems appended to activity.playlists; playlistId holds the
- * video id this request was made for.
+ * Turns one videos response into VideoItems appended to activity.videos, for the video id this
+ * request was made for.
  */
 class VideoDetailsListener
     implements Listener
 {
     final PlaylistVideoIdsLoader parent;
-    final String playlistId;
+    final String videoId;
 
-    VideoDetailsListener(PlaylistVideoIdsLoader playlistvideoidsloader, String s)
+    VideoDetailsListener(PlaylistVideoIdsLoader loader, String videoId)
     {
-        parent = playlistvideoidsloader;
-        playlistId = s;
+        parent = loader;
+        this.videoId = videoId;
     }
 
     @Override
-    public void onResponse(Object obj)
+    public void onResponse(Object response)
     {
-        parseVideoDetails((JSONObject)obj);
+        parseVideoDetails((JSONObject)response);
     }
 
-    public void parseVideoDetails(JSONObject jsonobject)
+    public void parseVideoDetails(JSONObject response)
     {
         try
         {
-            JSONArray jsonarray = jsonobject.getJSONArray("items");
+            JSONArray items = response.getJSONArray("items");
             int i = 0;
             do
             {
-                if (i >= jsonarray.length())
+                if (i >= items.length())
                 {
                     break;
                 }
-                JSONObject jsonobject1 = jsonarray.getJSONObject(i);
-                JSONObject jsonobject2 = jsonobject1.getJSONObject("snippet");
-                String s = jsonobject2.getString("title");
-                String s1 = jsonobject2.getString("channelTitle");
-                String s2 = jsonobject2.getJSONObject("thumbnails").getJSONObject("medium").getString("url");
-                String s3 = PlaylistsEnglish.formatDuration(jsonobject1.getJSONObject("contentDetails").getString("duration"));
+                JSONObject item = items.getJSONObject(i);
+                JSONObject snippet = item.getJSONObject("snippet");
+                String title = snippet.getString("title");
+                String channelTitle = snippet.getString("channelTitle");
+                String thumbnailUrl = snippet.getJSONObject("thumbnails").getJSONObject("medium").getString("url");
+                String duration = PlaylistsEnglish.formatDuration(item.getJSONObject("contentDetails").getString("duration"));
                 // The text from formatCount gets " views" appended.
-                String s4 = (new StringBuilder()).append(PlaylistsEnglish.formatCount(jsonobject1.getJSONObject("statistics").getInt("viewCount"))).append(" views").toString();
-                parent.activity.playlists.add(new VideoItem(playlistId, s, s1, s3, s4, s2));
+                String viewCount = PlaylistsEnglish.formatCount(item.getJSONObject("statistics").getInt("viewCount")) + " views";
+                parent.activity.videos.add(new VideoItem(videoId, title, channelTitle, duration, viewCount, thumbnailUrl));
                 i++;
             } while (true);
             // Reached when every item parsed; after a JSONException the catch below refreshes the
@@ -57,9 +57,9 @@ class VideoDetailsListener
             parent.activity.adapter.notifyDataSetChanged();
             PlaylistsEnglish.setSearchActive(parent.activity, true);
         }
-        catch (JSONException jsonexception)
+        catch (JSONException e)
         {
-            jsonexception.printStackTrace();
+            e.printStackTrace();
             parent.activity.adapter.notifyDataSetChanged();
             PlaylistsEnglish.setSearchActive(parent.activity, true);
         }

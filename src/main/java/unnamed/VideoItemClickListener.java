@@ -22,12 +22,12 @@ public class VideoItemClickListener
     }
 
     @Override
-    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    public void onItemClick(AdapterView parent, View view, int position, long id)
     {
         Intent intent = new Intent(activity, PlaylistsEnglish.class);
         // The position indexes the list shown, which search may have filtered.
-        intent.putExtra("PLAYLIST_ID", ((PlaylistItem)activity.adapter.getItem(i)).getPlaylistId());
-        intent.putExtra("PLAYLIST_NAME", ((PlaylistItem)activity.adapter.getItem(i)).getTitle());
+        intent.putExtra("PLAYLIST_ID", activity.adapter.getPlaylistItem(position).getPlaylistId());
+        intent.putExtra("PLAYLIST_NAME", activity.adapter.getPlaylistItem(position).getTitle());
         activity.startActivity(intent);
     }
 }

@@ -13,13 +13,13 @@ class VideoLoadingErrorListener
 {
     final PlaylistVideoIdsLoader parent;
 
-    VideoLoadingErrorListener(PlaylistVideoIdsLoader playlistvideoidsloader)
+    VideoLoadingErrorListener(PlaylistVideoIdsLoader loader)
     {
-        parent = playlistvideoidsloader;
+        parent = loader;
     }
 
     @Override
-    public void onErrorResponse(VolleyError requesterror)
+    public void onErrorResponse(VolleyError error)
     {
         Toast.makeText(parent.activity, "Loading", Toast.LENGTH_SHORT).show();
     }

@@ -21,7 +21,7 @@ public class VideosErrorListener
     }
 
     @Override
-    public void onErrorResponse(VolleyError requesterror)
+    public void onErrorResponse(VolleyError error)
     {
         Toast.makeText(activity, "Loading", Toast.LENGTH_SHORT).show();
     }

@@ -18,36 +18,33 @@ public class VideosPlaylistInfoLoader
     final VideosEnglish activity;
     final String playlistId;
 
-    public VideosPlaylistInfoLoader(VideosEnglish videosEnglish, String s)
+    public VideosPlaylistInfoLoader(VideosEnglish activity, String playlistId)
     {
-        activity = videosEnglish;
-        playlistId = s;
+        this.activity = activity;
+        this.playlistId = playlistId;
     }
 
     @Override
-    public void onResponse(Object obj)
+    public void onResponse(Object response)
     {
-        parseVideoCount((JSONObject)obj);
+        parseVideoCount((JSONObject)response);
     }
 
-    public void parseVideoCount(JSONObject jsonobject)
+    public void parseVideoCount(JSONObject response)
     {
         try
         {
-            int i = jsonobject.getJSONObject("pageInfo").getInt("totalResults");
+            int totalResults = response.getJSONObject("pageInfo").getInt("totalResults");
             // For example, totalResults 12 gives "12 Videos".
-            activity.currentPlaylistId = (new StringBuilder()).append(i).append(" Videos").toString();
-            // Copied to a local so the listener keeps this playlist's count even if another loader
-            // overwrites the field.
-            String s = activity.currentPlaylistId;
-            JsonObjectRequest jsonrequest = new JsonObjectRequest(Request.Method.GET, (new StringBuilder()).append("https://www.googleapis.com/youtube/v3/playlists?fields=items(snippet(title,description,thumbnails(medium(url))))&part=snippet&id=").append(playlistId).append("&key=").append(activity.apiKey).toString(), null, new PlaylistInfoResponseListener(this, s), new PlaylistInfoErrorListener(this));
-            activity.requestQueue.add(jsonrequest);
+            activity.videoCount = totalResults + " Videos";
+            JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://www.googleapis.com/youtube/v3/playlists?fields=items(snippet(title,description,thumbnails(medium(url))))&part=snippet&id=" + playlistId + "&key=" + activity.apiKey, null, new PlaylistInfoResponseListener(this, activity.videoCount), new PlaylistInfoErrorListener(this));
+            activity.requestQueue.add(request);
             activity.requestQueue.getCache().clear();
             return;
         }
-        catch (JSONException jsonexception)
+        catch (JSONException e)
         {
-            jsonexception.printStackTrace();
+            e.printStackTrace();
         }
     }
 

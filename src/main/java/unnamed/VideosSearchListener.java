@@ -22,19 +22,19 @@ public class VideosSearchListener
     }
 
     @Override
-    public boolean onQueryTextSubmit(String s)
+    public boolean onQueryTextSubmit(String query)
     {
         return false;
     }
 
     @Override
-    public boolean onQueryTextChange(String s)
+    public boolean onQueryTextChange(String query)
     {
         if (VideosEnglish.isSearchActive(activity))
         {
-            // Always filters the full activity.videos list, not the adapter's current one.
-            ArrayList arraylist = VideosEnglish.filterItems(activity, activity.videos, s);
-            activity.adapter.setItems(arraylist);
+            // Always filters the full activity.playlists list, not the adapter's current one.
+            ArrayList filtered = VideosEnglish.filterItems(activity, activity.playlists, query);
+            activity.adapter.setItems(filtered);
             activity.adapter.notifyDataSetChanged();
         } else
         {

@@ -86,12 +86,12 @@ public class VideosTest {
     public void videosSearchFiltersThePlaylistsAndATapOpensThePlaylistShown() throws Exception {
         VideosEnglish videos = openVideos();
         ListView list = videos.findViewById(R.id.listView);
-        assertTrue(idleMainUntil(() -> videos.videos.size() == 29));
+        assertTrue(idleMainUntil(() -> videos.playlists.size() == 29));
         searchOf(videos).setQuery("FAM", false);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("Mandarin Family", ((PlaylistItem) list.getAdapter().getItem(0)).getTitle());
         // the last loaded playlist, alone in the filtered list: a tap opens it, not the first loaded one
-        PlaylistItem last = (PlaylistItem) videos.videos.get(28);
+        PlaylistItem last = (PlaylistItem) videos.playlists.get(28);
         searchOf(videos).setQuery(last.getTitle(), false);
         list.performItemClick(null, 0, 0);
         Intent open = shadowOf(videos).getNextStartedActivity();
@@ -139,12 +139,12 @@ public class VideosTest {
     public void playlistSearchFiltersTheLoadedVideosAndATapPlaysTheVideoShown() throws Exception {
         PlaylistsEnglish playlists = openPlaylist(GREETINGS);
         ListView list = playlists.findViewById(R.id.listView_playlists);
-        assertTrue(idleMainUntil(() -> playlists.playlists.size() == 4));
+        assertTrue(idleMainUntil(() -> playlists.videos.size() == 4));
         SearchView search = searchOf(playlists);
         search.setQuery("SAY", false);
         assertEquals(2, list.getAdapter().getCount());
         // the last loaded video, alone in the filtered list: a tap plays it, not the first loaded one
-        VideoItem last = (VideoItem) playlists.playlists.get(3);
+        VideoItem last = (VideoItem) playlists.videos.get(3);
         search.setQuery(last.getTitle(), false);
         assertEquals(1, list.getAdapter().getCount());
         list.performItemClick(null, 0, 0);

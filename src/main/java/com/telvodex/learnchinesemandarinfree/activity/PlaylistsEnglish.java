@@ -38,9 +38,9 @@ import android.support.v4.view.MenuItemCompat;
 public class PlaylistsEnglish extends AppCompatActivity {
     ListView listView;
     AdView adView;
-    public ArrayList items = new ArrayList();
+    public ArrayList videoIds = new ArrayList();
     public VideoAdapter adapter;
-    public ArrayList playlists = new ArrayList();
+    public ArrayList videos = new ArrayList();
     private boolean searchActive = false;
     RequestQueue requestQueue;
     public RequestQueue backupRequestQueue;
@@ -97,7 +97,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         // then hours, then seconds only, so "PT13S" matches only the third pattern.
         try {
             cal.setTime(new SimpleDateFormat(googleDtFormat1).parse(duration));
-        } catch (ParseException e_1) {
+        } catch (ParseException e1) {
             try {
                 cal.setTime(new SimpleDateFormat(googleDtFormat2).parse(duration));
             } catch (ParseException e2) {
@@ -164,8 +164,8 @@ public class PlaylistsEnglish extends AppCompatActivity {
 
     private void setupList() {
         listView = (ListView) findViewById(R.id.listView_playlists);
-        // The adapter is built over playlists, not items.
-        adapter = new VideoAdapter(playlists, this);
+        // The adapter is built over videos, not videoIds.
+        adapter = new VideoAdapter(videos, this);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(itemClickListener);
     }
@@ -181,12 +181,12 @@ public class PlaylistsEnglish extends AppCompatActivity {
 
         // PLAYLIST_NAME here and PLAYLIST_ID in loadPlaylistVideos are both read from the
         // launching intent's extras, so the caller must supply them.
-        Bundle localBundle = getIntent().getExtras();
-        String playlistName = localBundle.getString("PLAYLIST_NAME");
+        Bundle extras = getIntent().getExtras();
+        String playlistName = extras.getString("PLAYLIST_NAME");
 
-        ActionBar localActionBar = getSupportActionBar();
-        localActionBar.setTitle(playlistName);
-        localActionBar.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(playlistName);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // The queues are created before loadPlaylistVideos runs, because it adds to requestQueue.
         requestQueue = QueueFactory.newQueue(this);
@@ -205,8 +205,8 @@ public class PlaylistsEnglish extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.menu_main, menu);
 
         MenuItem searchItem = menu.findItem(R.id.action_search_grid);
-        SearchView s = (SearchView) MenuItemCompat.getActionView(searchItem);
-        s.setOnQueryTextListener(searchListener);
+        SearchView searchView = (SearchView) MenuItemCompat.getActionView(searchItem);
+        searchView.setOnQueryTextListener(searchListener);
 
         return super.onCreateOptionsMenu(menu);
     }

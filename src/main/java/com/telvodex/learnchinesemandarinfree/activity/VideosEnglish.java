@@ -33,10 +33,10 @@ public class VideosEnglish extends AppCompatActivity {
     ListView listView;
     AdView adView;
     public PlaylistAdapter adapter;
-    public ArrayList videos = new ArrayList();
+    public ArrayList playlists = new ArrayList();
     ArrayList playlistIds = new ArrayList();
     private boolean searchActive = false;
-    public String currentPlaylistId;
+    public String videoCount;
     public String apiKey = "YOUR_YOUTUBE_API_KEY";
 
     OnQueryTextListener searchListener = new VideosSearchListener(this);
@@ -77,9 +77,9 @@ public class VideosEnglish extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.listView);
         listView.setOnItemClickListener(itemClickListener);
 
-        // The list shows the videos list. The click listener is already attached before the
+        // The list shows the playlists. The click listener is already attached before the
         // adapter is set.
-        adapter = new PlaylistAdapter(videos, this);
+        adapter = new PlaylistAdapter(playlists, this);
         listView.setAdapter(adapter);
     }
 
@@ -129,9 +129,9 @@ public class VideosEnglish extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        ActionBar localActionBar = getSupportActionBar();
-        localActionBar.setDisplayHomeAsUpEnabled(true);
-        localActionBar.setTitle(R.string.translator_videos);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle(R.string.translator_videos);
 
         setupList();
         // The banner is always requested, but it is only made visible when ads are enabled.
@@ -155,8 +155,8 @@ public class VideosEnglish extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.menu_main, menu);
 
         MenuItem searchItem = menu.findItem(R.id.action_search_grid);
-        SearchView s = (SearchView) MenuItemCompat.getActionView(searchItem);
-        s.setOnQueryTextListener(searchListener);
+        SearchView searchView = (SearchView) MenuItemCompat.getActionView(searchItem);
+        searchView.setOnQueryTextListener(searchListener);
 
         return super.onCreateOptionsMenu(menu);
     }
