@@ -10,14 +10,14 @@ class MediaCompletionReleaser
 {
     final StudyItemClickListener parent;
 
-    MediaCompletionReleaser(StudyItemClickListener studyitemclicklistener)
+    MediaCompletionReleaser(StudyItemClickListener listener)
     {
-        parent = studyitemclicklistener;
+        parent = listener;
     }
 
     @Override
-    public void onCompletion(MediaPlayer mediaplayer)
+    public void onCompletion(MediaPlayer mediaPlayer)
     {
-        mediaplayer.release();
+        mediaPlayer.release();
     }
 }

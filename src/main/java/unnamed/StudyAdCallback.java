@@ -13,11 +13,11 @@ class StudyAdCallback extends AdListener
     final StudyItemClickListener parent;
     final Intent intent;
 
-    StudyAdCallback(StudyItemClickListener studyitemclicklistener, Intent intent1)
+    StudyAdCallback(StudyItemClickListener listener, Intent intent)
     {
         super();
-        parent = studyitemclicklistener;
-        intent = intent1;
+        parent = listener;
+        this.intent = intent;
     }
 
     @Override
@@ -31,9 +31,9 @@ class StudyAdCallback extends AdListener
     }
 
     @Override
-    public void onAdFailedToLoad(int i)
+    public void onAdFailedToLoad(int errorCode)
     {
-        super.onAdFailedToLoad(i);
+        super.onAdFailedToLoad(errorCode);
     }
 
     @Override

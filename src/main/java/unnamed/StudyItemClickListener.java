@@ -21,26 +21,26 @@ public class StudyItemClickListener
 {
     final StudyEnglishActivity activity;
 
-    public StudyItemClickListener(StudyEnglishActivity studyenglishactivity)
+    public StudyItemClickListener(StudyEnglishActivity studyEnglishActivity)
     {
-        activity = studyenglishactivity;
+        activity = studyEnglishActivity;
     }
 
     @Override
-    public void onItemClick(AdapterView adapterview, View view, int i, long l)
+    public void onItemClick(AdapterView parent, View view, int position, long id)
     {
         // counter is static, so the tap count carries across StudyEnglishActivity instances.
-        StudyEnglishActivity.counter = 1 + StudyEnglishActivity.counter;
+        StudyEnglishActivity.counter++;
         activity.animation = AnimationUtils.loadAnimation(activity, R.anim.animation);
         activity.animation.setAnimationListener(activity);
         ((ImageView)view.findViewById(R.id.picture)).startAnimation(activity.animation);
-        VocabItem vocabitem = activity.adapter.getStudyItem(i);
+        VocabItem item = activity.adapter.getStudyItem(position);
         // A new player is created per tap; MediaCompletionReleaser frees it when playback ends.
-        activity.mediaPlayer = MediaPlayer.create(activity.getApplicationContext(), vocabitem.getSoundResId());
+        activity.mediaPlayer = MediaPlayer.create(activity.getApplicationContext(), item.getSoundResId());
         activity.mediaPlayer.start();
         activity.mediaPlayer.setOnCompletionListener(new MediaCompletionReleaser(this));
         Intent intent = new Intent(activity, ImagesActivity.class);
-        intent.putExtra("NAME", vocabitem.getName());
+        intent.putExtra("NAME", item.getName());
         // Every third tap shows an interstitial first and opens the images once it is closed
         if (MainActivity.isNetworkAvailable(activity) && StudyEnglishActivity.counter % 3 == 0)
         {
@@ -50,14 +50,14 @@ public class StudyItemClickListener
                 StudyEnglishActivity.refreshAds(activity);
             }
             // With no interstitial loaded none shows or closes, so the screen opens at once.
-            if (!activity.reviewHelper.isLoaded())
+            if (!activity.interstitialAd.isLoaded())
             {
                 activity.startActivity(intent);
                 return;
             }
-            StudyEnglishActivity.showInterstitialFromStatic(activity);
+            StudyEnglishActivity.showInterstitialIfLoaded(activity);
             // The listener holds the intent, so ImagesActivity opens only once the ad is closed.
-            activity.reviewHelper.setAdListener(new StudyAdCallback(this, intent));
+            activity.interstitialAd.setAdListener(new StudyAdCallback(this, intent));
             return;
         } else
         {

@@ -102,7 +102,7 @@ public class StudyEnglishActivityTest {
         assertEquals("顏色", shadowOf(study).getNextStartedActivity().getStringExtra("NAME"));
 
         // An interstitial that has not loaded never closes, so the third tap opens the words at once.
-        study.reviewHelper = new InterstitialAd(study);
+        study.interstitialAd = new InterstitialAd(study);
         tap(study, 3);
         tap(study, 4);
         assertEquals("形狀", tap(study, 5).getStringExtra("NAME"));

@@ -36,7 +36,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     public StudyItemAdapter adapter;
     public MediaPlayer mediaPlayer;
     public boolean adShown = false;
-    public InterstitialAd reviewHelper;
+    public InterstitialAd interstitialAd;
     public Animation animation;
     AdRequest interstitialRequest;
 
@@ -81,8 +81,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 
         // The interstitial is loaded whatever the ads setting is. Only the banner's visibility,
         // the rating prompt and adShown depend on that setting.
-        reviewHelper = new InterstitialAd(this);
-        reviewHelper.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
         loadInterstitialRequest();
 
         if (MainActivity.isAdsEnabled(this)) {
@@ -127,7 +127,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         c.loadInterstitialRequest();
     }
 
-    public static void showInterstitialFromStatic(StudyEnglishActivity c) {
+    public static void showInterstitialIfLoaded(StudyEnglishActivity c) {
         c.showInterstitialIfLoaded();
     }
 
@@ -135,8 +135,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      * Does nothing if the interstitial has not finished loading, so callers need not check first.
      */
     private void showInterstitialIfLoaded() {
-        if (reviewHelper.isLoaded()) {
-            reviewHelper.show();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -145,7 +145,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      */
     private void loadInterstitialRequest() {
         interstitialRequest = new AdRequest.Builder().build();
-        reviewHelper.loadAd(interstitialRequest);
+        interstitialAd.loadAd(interstitialRequest);
     }
 
     private void setupGrid() {
