@@ -10,14 +10,14 @@ class CashListener implements View.OnClickListener {
     final GameFragment2 game;
 
 
-    CashListener(GameFragment2 outerClassInstance) {
-        game = outerClassInstance;
+    CashListener(GameFragment2 game) {
+        this.game = game;
     }
 
     @Override
     public void onClick(View v) {
         game.animateView(game.cashButton);
-        new GameUtils().playSound(game.getContext(), "cash");
+        GameUtils.playSound(game.getContext(), "cash");
         if (game.score > game.bestScore)
             game.bestScore = game.score;
         game.showResultDialog();

@@ -9,8 +9,8 @@ import android.view.animation.RotateAnimation;
 class ChangeListener  implements View.OnClickListener {
     final GameFragment2 game;
 
-    ChangeListener(GameFragment2 outerClassInstance) {
-        game = outerClassInstance;
+    ChangeListener(GameFragment2 game) {
+        this.game = game;
     }
 
     @Override
@@ -38,7 +38,7 @@ class ChangeListener  implements View.OnClickListener {
         animation.setDuration(600);
         game.changeButton.startAnimation(animation);
 
-        new GameUtils().playSound(game.getContext(), "change");
+        GameUtils.playSound(game.getContext(), "change");
         game.loadLevel(game.level);
         game.scoreText.setText("" + game.score);
 

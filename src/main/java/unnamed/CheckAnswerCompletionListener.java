@@ -7,11 +7,11 @@ import android.media.MediaPlayer;
  */
 class CheckAnswerCompletionListener implements MediaPlayer.OnCompletionListener {
 
-    final GameFragment2 innerClassInstance;
+    final GameFragment2 game;
 
 
-    CheckAnswerCompletionListener (GameFragment2 innerClassInstance) {
-        this.innerClassInstance = innerClassInstance;
+    CheckAnswerCompletionListener(GameFragment2 game) {
+        this.game = game;
     }
 
     @Override

@@ -47,7 +47,7 @@ public class GameFragment extends Fragment
      * The current question's number counts from 1; reaching 21 ends the round.
      */
     private int questionNumber;
-    boolean adFree;
+    boolean networkAvailable;
     /**
      * Names already used as answers, so a word is not asked again until this history is reset.
      */
@@ -62,7 +62,7 @@ public class GameFragment extends Fragment
     {
         score = 0;
         questionNumber = 1;
-        adFree = false;
+        networkAvailable = false;
         askedNames = new ArrayList();
         options = new ArrayList();
         correctIndex = 0;
@@ -70,7 +70,7 @@ public class GameFragment extends Fragment
 
     final void loadInterstitial()
     {
-        adRequest = (new AdRequest.Builder()).build();
+        adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -80,8 +80,8 @@ public class GameFragment extends Fragment
      */
     final void showNextQuestion()
     {
-        questionText.setText((new StringBuilder()).append("").append(questionNumber).toString());
-        correctOption = (new Random()).nextInt(4);
+        questionText.setText("" + questionNumber);
+        correctOption = new Random().nextInt(4);
         showQuestion(correctOption);
     }
 
@@ -118,34 +118,34 @@ public class GameFragment extends Fragment
      */
     private void showResult()
     {
-        AlertDialog.Builder messagedialog = new AlertDialog.Builder(getActivity());
-        messagedialog.setIcon(R.mipmap.ic_launcher);
-        messagedialog.setTitle((new StringBuilder()).append("Your Score: ").append(score).append(" /20").toString());
-        messagedialog.setCancelable(false);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());
+        dialog.setIcon(R.mipmap.ic_launcher);
+        dialog.setTitle("Your Score: " + score + " /20");
+        dialog.setCancelable(false);
         if (score < 5)
         {
-            messagedialog.setMessage("Sorry! Your Chinese is very Bad! You must try more and more!");
+            dialog.setMessage("Sorry! Your Chinese is very Bad! You must try more and more!");
             playResultSound(1);
         }
         if (score >= 5 && score < 10)
         {
-            messagedialog.setMessage("Sorry! Your Chinese is Medium! Keep learning!");
+            dialog.setMessage("Sorry! Your Chinese is Medium! Keep learning!");
             playResultSound(2);
         }
         if (score >= 10 && score < 15)
         {
-            messagedialog.setMessage("Nice! Your Chinese is Good! Good Job!");
+            dialog.setMessage("Nice! Your Chinese is Good! Good Job!");
             playResultSound(3);
         }
         if (score >= 15)
         {
-            messagedialog.setMessage("Oh My God! Your Chinese is very Good! Amazing, Well done!");
+            dialog.setMessage("Oh My God! Your Chinese is very Good! Amazing, Well done!");
             playResultSound(4);
         }
-        messagedialog.setPositiveButton("New Game", new NewGameClickListener(this));
-        messagedialog.setNegativeButton("Home", new HomeClickListener(this));
-        messagedialog.setNeutralButton("Rate For App", new RateClickListener(this));
-        messagedialog.show();
+        dialog.setPositiveButton("New Game", new NewGameClickListener(this));
+        dialog.setNegativeButton("Home", new HomeClickListener(this));
+        dialog.setNeutralButton("Rate For App", new RateClickListener(this));
+        dialog.show();
         // Reset after the dialog is built, so the title already has the final score and the next
         // round starts from 0.
         score = 0;
@@ -169,35 +169,35 @@ public class GameFragment extends Fragment
     }
 
     // Shows four distinct random pictures, repeating until the answer is one not asked yet
-    private void showQuestion(int i)
+    private void showQuestion(int slot)
     {
         // options must hold at least four entries, or the loop picking distinct indices never
         // ends.
-        GamesActivity gamesactivity = new GamesActivity();
+        GamesActivity gamesActivity = new GamesActivity();
         // Also needs at least one name not yet in askedNames, or this outer loop never ends.
         do
         {
-            options = gamesactivity.getVocabularyList();
+            options = gamesActivity.getVocabularyList();
             Random random = new Random();
-            Vector vector = new Vector();
+            Vector<Integer> picked = new Vector<Integer>();
             int j = 0;
             while (j < 4) 
             {
                 // A repeated index is redrawn, which keeps the four pictures distinct.
                 int k = random.nextInt(options.size());
-                if (!vector.contains(Integer.valueOf(k)))
+                if (!picked.contains(k))
                 {
                     j++;
-                    vector.add(Integer.valueOf(k));
+                    picked.add(k);
                 }
             }
-            option1.setImageResource(((VocabItem)options.get(((Integer)vector.get(0)).intValue())).getImageResId());
-            option2.setImageResource(((VocabItem)options.get(((Integer)vector.get(1)).intValue())).getImageResId());
-            option3.setImageResource(((VocabItem)options.get(((Integer)vector.get(2)).intValue())).getImageResId());
-            option4.setImageResource(((VocabItem)options.get(((Integer)vector.get(3)).intValue())).getImageResId());
-            // i is the slot chosen in showNextQuestion, so the answer lands in the option matching
+            option1.setImageResource(((VocabItem)options.get(picked.get(0))).getImageResId());
+            option2.setImageResource(((VocabItem)options.get(picked.get(1))).getImageResId());
+            option3.setImageResource(((VocabItem)options.get(picked.get(2))).getImageResId());
+            option4.setImageResource(((VocabItem)options.get(picked.get(3))).getImageResId());
+            // slot is the one chosen in showNextQuestion, so the answer lands in the option matching
             // correctOption.
-            correctIndex = ((Integer)vector.get(i)).intValue();
+            correctIndex = picked.get(slot);
         } while (askedNames.contains(((VocabItem)options.get(correctIndex)).getName()));
         askedNames.add(((VocabItem)options.get(correctIndex)).getName());
         // After 850 answers the history is cleared and reseeded with that single entry.
@@ -217,9 +217,9 @@ public class GameFragment extends Fragment
     /**
      * Called only with 1 to 4, one per score band in showResult.
      */
-    private void playResultSound(int i)
+    private void playResultSound(int band)
     {
-        switch (i)
+        switch (band)
         {
         case 1:
             mediaPlayer = MediaPlayer.create(getContext(), R.raw.band_bad);
@@ -241,7 +241,7 @@ public class GameFragment extends Fragment
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         // Interstitial loading starts before the layout is built; showInterstitialIfReady shows
         // the ad only once it is loaded.
@@ -250,9 +250,9 @@ public class GameFragment extends Fragment
         loadInterstitial();
         if (MainActivity.isNetworkAvailable(getContext()))
         {
-            adFree = true;
+            networkAvailable = true;
         }
-        View view = layoutinflater.inflate(R.layout.game_listen, viewgroup, false);
+        View view = inflater.inflate(R.layout.game_listen, container, false);
         bindViews(view);
         showNextQuestion();
         return view;
@@ -268,9 +268,9 @@ public class GameFragment extends Fragment
         case R.id.quiz_option1:
             if (correctOption == 0)
             {
-                score = 1 + score;
+                score++;
             }
-            questionNumber = 1 + questionNumber;
+            questionNumber++;
             // Question 20 was just answered, so the number resets to 1 before the result dialog
             // appears.
             if (questionNumber == 21)
@@ -285,9 +285,9 @@ public class GameFragment extends Fragment
         case R.id.quiz_option2:
             if (correctOption == 1)
             {
-                score = 1 + score;
+                score++;
             }
-            questionNumber = 1 + questionNumber;
+            questionNumber++;
             if (questionNumber == 21)
             {
                 playSound(true);
@@ -300,9 +300,9 @@ public class GameFragment extends Fragment
         case R.id.quiz_option3:
             if (correctOption == 2)
             {
-                score = 1 + score;
+                score++;
             }
-            questionNumber = 1 + questionNumber;
+            questionNumber++;
             if (questionNumber == 21)
             {
                 playSound(true);
@@ -315,9 +315,9 @@ public class GameFragment extends Fragment
         case R.id.quiz_option4:
             if (correctOption == 3)
             {
-                score = 1 + score;
+                score++;
             }
-            questionNumber = 1 + questionNumber;
+            questionNumber++;
             if (questionNumber == 21)
             {
                 playSound(true);

@@ -121,17 +121,15 @@ public class GameFragment2 extends Fragment {
         resultDialog.getWindow().setBackgroundDrawable(backgroundColor);
         Random rand = new Random();
 
-        TextView text1 = (TextView) resultDialog.findViewById(R.id.praiseWordsText);
-        // The bound 7 equals the length of praiseWords. Keep the two in step when words are added
-        // or removed.
-        text1.setText(praiseWords[rand.nextInt(7)]);
+        TextView praiseText = (TextView) resultDialog.findViewById(R.id.praiseWordsText);
+        praiseText.setText(praiseWords[rand.nextInt(praiseWords.length)]);
 
-        TextView text2 = (TextView) resultDialog.findViewById(R.id.scoreText);
-        text2.setText("Score: " + score);
+        TextView resultScoreText = (TextView) resultDialog.findViewById(R.id.scoreText);
+        resultScoreText.setText("Score: " + score);
 
         saveBest();
-        TextView text3 = (TextView) resultDialog.findViewById(R.id.bestScoreText);
-        text3.setText("Best Score: " + bestScore);
+        TextView bestScoreText = (TextView) resultDialog.findViewById(R.id.bestScoreText);
+        bestScoreText.setText("Best Score: " + bestScore);
 
         resultDialog.show();
 
@@ -197,7 +195,7 @@ public class GameFragment2 extends Fragment {
         // 51 means 50 questions have been answered. ChangeListener also sets 51 to mark the game
         // as over. An answer after that, once the dialog is closed, shows the result again.
         if (questionNumber >= 51) {
-            new GameUtils().playSound(getContext(), "champion");
+            GameUtils.playSound(getContext(), "champion");
             scoreText.setText("" + score);
             showResultDialog();
         }
@@ -209,7 +207,7 @@ public class GameFragment2 extends Fragment {
             if (questionNumber > 1 && questionNumber % 10 == 1) {
                 level++;
                 score = score + 100;
-                new GameUtils().playSound(getContext(), "next");
+                GameUtils.playSound(getContext(), "next");
             }
             scoreText.setText("" + score);
             levelText.setText("Level: " + level);
@@ -251,15 +249,13 @@ public class GameFragment2 extends Fragment {
  */
 private ArrayList pickWordListOne() {
 
-        ArrayList<VocabItem> wordList = new ArrayList<VocabItem>();
-
         WordLists allVocabLists = new WordLists();
 
         ArrayList<VocabItem> numbers = allVocabLists.getNumbers();
-        ArrayList<VocabItem> languageSounds = allVocabLists.getPinyinSounds();
-        ArrayList<VocabItem> animalImitationSounds = allVocabLists.animalItems();
+        ArrayList<VocabItem> pinyinSounds = allVocabLists.getPinyinSounds();
+        ArrayList<VocabItem> animalItems = allVocabLists.animalItems();
         ArrayList<VocabItem> colors = allVocabLists.colors();
-        ArrayList<VocabItem> classroomWordsForLevel1 = allVocabLists.stationery();
+        ArrayList<VocabItem> classroomWords = allVocabLists.stationery();
         ArrayList<VocabItem> fruitsLexicon = allVocabLists.getFruits();
         ArrayList<VocabItem> adjectives = allVocabLists.adjectiveWords();
         ArrayList<VocabItem> shapes = allVocabLists.shapes();
@@ -272,11 +268,11 @@ private ArrayList pickWordListOne() {
         ArrayList<VocabItem> positionWords = allVocabLists.getPositionWords();
 
         ArrayList<ArrayList<VocabItem>> listOfLists = new ArrayList<ArrayList<VocabItem>>();
-        listOfLists.add(languageSounds);
+        listOfLists.add(pinyinSounds);
         listOfLists.add(numbers);
-        listOfLists.add(animalImitationSounds);
+        listOfLists.add(animalItems);
         listOfLists.add(colors);
-        listOfLists.add(classroomWordsForLevel1);
+        listOfLists.add(classroomWords);
         listOfLists.add(fruitsLexicon);
         listOfLists.add(shapes);
         listOfLists.add(adjectives);
@@ -303,13 +299,11 @@ private ArrayList pickWordListOne() {
  */
 private ArrayList pickWordListTwo() {
 
-        ArrayList<VocabItem> wordList = new ArrayList<VocabItem>();
-
         WordLists allVocabLists = new WordLists();
 
         ArrayList<VocabItem> animalsList = allVocabLists.animals();
         ArrayList<VocabItem> colors = allVocabLists.colors();
-        ArrayList<VocabItem> classroomWordsForLevel1 = allVocabLists.stationery();
+        ArrayList<VocabItem> classroomWords = allVocabLists.stationery();
         ArrayList<VocabItem> fruitsLexicon = allVocabLists.getFruits();
         ArrayList<VocabItem> adjectives = allVocabLists.adjectiveWords();
         ArrayList<VocabItem> vegetablesList = allVocabLists.getVegetables();
@@ -328,7 +322,7 @@ private ArrayList pickWordListTwo() {
         listOfLists.add(animalsList);
         listOfLists.add(colors);
         listOfLists.add(flowers);
-        listOfLists.add(classroomWordsForLevel1);
+        listOfLists.add(classroomWords);
         listOfLists.add(fruitsLexicon);
         listOfLists.add(shapes);
         listOfLists.add(sports);
@@ -359,14 +353,12 @@ private ArrayList pickWordListTwo() {
  */
 private ArrayList pickWordListThree() {
 
-        ArrayList<VocabItem> wordList = new ArrayList<VocabItem>();
-
         WordLists allVocabLists = new WordLists();
 
         ArrayList<VocabItem> animalsList = allVocabLists.animals();
         ArrayList<VocabItem> animalItems = allVocabLists.animalItems();
         ArrayList<VocabItem> colors = allVocabLists.colors();
-        ArrayList<VocabItem> classroomWordsForLevel1 = allVocabLists.stationery();
+        ArrayList<VocabItem> classroomWords = allVocabLists.stationery();
         ArrayList<VocabItem> fruitsLexicon = allVocabLists.getFruits();
         ArrayList<VocabItem> adjectives = allVocabLists.adjectiveWords();
         ArrayList<VocabItem> shapes = allVocabLists.shapes();
@@ -389,7 +381,7 @@ private ArrayList pickWordListThree() {
         listOfLists.add(colors);
         listOfLists.add(occupations);
         listOfLists.add(vehicleList);
-        listOfLists.add(classroomWordsForLevel1);
+        listOfLists.add(classroomWords);
         listOfLists.add(musicalInstruments);
         listOfLists.add(fruitsLexicon);
         listOfLists.add(shapes);
@@ -425,13 +417,11 @@ private ArrayList pickWordListThree() {
    */
   private ArrayList pickWordListFour() {
 
-        ArrayList<VocabItem> wordList = new ArrayList<VocabItem>();
-
         WordLists allVocabLists = new WordLists();
 
         ArrayList<VocabItem> animalsList = allVocabLists.animals();
         ArrayList<VocabItem> animalItems = allVocabLists.animalItems();
-        ArrayList<VocabItem> classroomWordsForLevel1 = allVocabLists.stationery();
+        ArrayList<VocabItem> classroomWords = allVocabLists.stationery();
         ArrayList<VocabItem> fruitsLexicon = allVocabLists.getFruits();
         ArrayList<VocabItem> adjectives = allVocabLists.adjectiveWords();
         ArrayList<VocabItem> shapes = allVocabLists.shapes();
@@ -452,7 +442,7 @@ private ArrayList pickWordListThree() {
         ArrayList<ArrayList<VocabItem>> listOfLists = new ArrayList<ArrayList<VocabItem>>();
         listOfLists.add(animalsList);
         listOfLists.add(countries);
-        listOfLists.add(classroomWordsForLevel1);
+        listOfLists.add(classroomWords);
         listOfLists.add(fruitsLexicon);
         listOfLists.add(musicalInstruments);
         listOfLists.add(countries);
@@ -490,8 +480,6 @@ private ArrayList pickWordListThree() {
      * each; Halloween items and vegetables twice each.
      */
     private ArrayList pickWordListFive() {
-
-            ArrayList<VocabItem> wordList = new ArrayList<VocabItem>();
 
             WordLists allVocabLists = new WordLists();
 
@@ -660,7 +648,7 @@ private ArrayList pickWordListThree() {
                             return true;
                         }
                         else if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-                            new GameUtils().playSound(getContext(), "button");
+                            GameUtils.playSound(getContext(), "button");
                             int index = firstEmptyIndex();
                             // firstEmptyIndex returns 0 when every answer slot already holds a
                             // letter; in that case the letter stays in the bank.
@@ -713,7 +701,7 @@ private ArrayList pickWordListThree() {
                 player.setOnCompletionListener(new CheckAnswerCompletionListener(this));
                 correct = true;
             } else
-                new GameUtils().playSound(getContext(), "wrong");
+                GameUtils.playSound(getContext(), "wrong");
 
         }
         return correct;
@@ -936,9 +924,7 @@ private ArrayList pickWordListThree() {
 
         int  i = rand.nextInt(questionList.size());
 
-        VocabItem vocabItem = new VocabItem();
-
-        vocabItem = (VocabItem) questionList.get(i);
+        VocabItem vocabItem = (VocabItem) questionList.get(i);
 
         // A word of 14 or more characters is replaced by a fixed item. This keeps the normalized
         // answer at 13 letters or fewer, so layoutLetters' 14 bank buttons leave room for at least
@@ -984,8 +970,8 @@ private ArrayList pickWordListThree() {
         // The filler pool is shuffled first so a different set of fillers is taken each time. A
         // 5-letter answer takes 9 fillers. The answer must not exceed 14 characters, or the
         // substring end becomes negative.
-        String sfLetterBank = shuffleString(letterBank);
-        String shuffledLetters = shuffleString(answer + sfLetterBank.substring(0, 14 - answer.length()));
+        String shuffledBank = shuffleString(letterBank);
+        String shuffledLetters = shuffleString(answer + shuffledBank.substring(0, 14 - answer.length()));
 
         for (int i = 0; i < 14; i++) {
             Button button = new Button(getContext());
@@ -1017,8 +1003,7 @@ private ArrayList pickWordListThree() {
             characters.add(c);
         }
         Collections.shuffle(characters);
-        final String output = TextUtils.join("", characters);
-        return output;
+        return TextUtils.join("", characters);
     }
 
     /**
@@ -1062,7 +1047,7 @@ private ArrayList pickWordListThree() {
             wordsWidth.add(k, 0);
         }
 
-        int maxRW = 0, rowCount = 0;
+        int rowCount = 0;
         int rowWidth = list.get(0);
 
         for(int i=1; i<list.size(); i++) {
@@ -1082,7 +1067,6 @@ private ArrayList pickWordListThree() {
             }
         }
 
-        maxRW = rowWidth;
-        return maxRW;
+        return rowWidth;
     }
 }

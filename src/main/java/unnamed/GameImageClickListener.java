@@ -14,9 +14,9 @@ class GameImageClickListener
 {
     final GameFragment parent;
 
-    GameImageClickListener(GameFragment gamefragment)
+    GameImageClickListener(GameFragment gameFragment)
     {
-        parent = gamefragment;
+        parent = gameFragment;
     }
 
     @Override

@@ -10,14 +10,14 @@ class GameSoundCompletion
 {
     final GameFragment parent;
 
-    GameSoundCompletion(GameFragment gamefragment)
+    GameSoundCompletion(GameFragment gameFragment)
     {
-        parent = gamefragment;
+        parent = gameFragment;
     }
 
     @Override
-    public void onCompletion(MediaPlayer mediaplayer)
+    public void onCompletion(MediaPlayer mediaPlayer)
     {
-        mediaplayer.release();
+        mediaPlayer.release();
     }
 }

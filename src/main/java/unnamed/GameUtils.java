@@ -18,8 +18,8 @@ public class GameUtils
      */
     public static Point getScreenSize()
     {
-        DisplayMetrics displaymetrics = Resources.getSystem().getDisplayMetrics();
-        return new Point(displaymetrics.widthPixels, displaymetrics.heightPixels);
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        return new Point(metrics.widthPixels, metrics.heightPixels);
     }
 
     /**
@@ -28,9 +28,9 @@ public class GameUtils
     public static void playSound(Context context, String name)
     {
         int id = context.getResources().getIdentifier(name, "raw", context.getPackageName());
-        MediaPlayer mediaplayer = MediaPlayer.create(context, id);
-        mediaplayer.start();
-        mediaplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        MediaPlayer mediaPlayer = MediaPlayer.create(context, id);
+        mediaPlayer.start();
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp)
             {

@@ -10,13 +10,13 @@ class HomeClickListener
 {
     final GameFragment parent;
 
-    HomeClickListener(GameFragment gamefragment)
+    HomeClickListener(GameFragment gameFragment)
     {
-        parent = gamefragment;
+        parent = gameFragment;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
         parent.goHome();
     }

@@ -11,13 +11,13 @@ class NewGameClickListener
 {
     final GameFragment parent;
 
-    NewGameClickListener(GameFragment gamefragment)
+    NewGameClickListener(GameFragment gameFragment)
     {
-        parent = gamefragment;
+        parent = gameFragment;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
         parent.showInterstitialIfReady();
         parent.loadInterstitial();

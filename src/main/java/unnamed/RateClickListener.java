@@ -12,13 +12,13 @@ class RateClickListener
 {
     final GameFragment parent;
 
-    RateClickListener(GameFragment gamefragment)
+    RateClickListener(GameFragment gameFragment)
     {
-        parent = gamefragment;
+        parent = gameFragment;
     }
 
     @Override
-    public void onClick(DialogInterface dialoginterface, int i)
+    public void onClick(DialogInterface dialog, int which)
     {
         parent.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + parent.getActivity().getPackageName())));
     }

@@ -7,11 +7,11 @@ import android.media.MediaPlayer;
  */
 class ShowAnswerCompletionListener implements MediaPlayer.OnCompletionListener {
 
-    final ShowAnswerListener innerClassInstance;
+    final ShowAnswerListener listener;
 
 
-    ShowAnswerCompletionListener (ShowAnswerListener innerClassInstance) {
-        this.innerClassInstance = innerClassInstance;
+    ShowAnswerCompletionListener(ShowAnswerListener listener) {
+        this.listener = listener;
     }
 
     @Override

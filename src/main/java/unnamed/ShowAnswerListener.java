@@ -10,8 +10,8 @@ import android.widget.Toast;
 class ShowAnswerListener implements View.OnClickListener {
     final GameFragment2 game;
 
-    ShowAnswerListener(GameFragment2 outerClassInstance) {
-        game = outerClassInstance;
+    ShowAnswerListener(GameFragment2 game) {
+        this.game = game;
     }
 
     @Override

@@ -12,10 +12,6 @@ public class VocabItem
     int imageResId;
     int soundResId;
 
-    public VocabItem()
-    {
-    }
-
     public VocabItem(String word, String pronunciation, String translation, int imageResId, int soundResId)
     {
         this.word = word;
