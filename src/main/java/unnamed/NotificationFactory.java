@@ -8,5 +8,5 @@ import android.support.v4.app.NotificationCompat;
  */
 interface NotificationFactory
 {
-    Notification build(NotificationCompat.Builder notificationbuilder, NotificationCompat.Extender notificationconfig);
+    Notification build(NotificationCompat.Builder builder, NotificationCompat.Extender extender);
 }

@@ -21,11 +21,11 @@ final class Permutation implements BlockTransform {
      */
     private BitsliceState state;
 
-    Permutation(BitsliceState state1){
+    Permutation(BitsliceState state){
         // The caller's reference is stored, not a copy. Anything the caller writes into the state
         // between calls feeds the next permute, and permute's writes are visible to the caller
         // afterwards.
-        state = state1;
+        this.state = state;
     }
 
     // Runs one fixed boolean circuit over the bitsliced state words; the byte arrays are not read or written here.

@@ -9,16 +9,16 @@ import android.support.v4.app.FragmentPagerAdapter;
  */
 public class ViewPagerAdapter extends FragmentPagerAdapter
 {
-    public ViewPagerAdapter(FragmentManager pagerfragmentmanager)
+    public ViewPagerAdapter(FragmentManager fragmentManager)
     {
-        super(pagerfragmentmanager);
+        super(fragmentManager);
     }
 
     @Override
-    public Fragment getItem(int i)
+    public Fragment getItem(int position)
     {
         Fragment fragment;
-        switch (i)
+        switch (position)
         {
         case 0:
             fragment = new GameFragment();

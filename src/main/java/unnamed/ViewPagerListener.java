@@ -13,24 +13,24 @@ public class ViewPagerListener
 {
     final ViewListenActivity activity;
 
-    public ViewPagerListener(ViewListenActivity viewlistenactivity)
+    public ViewPagerListener(ViewListenActivity viewListenActivity)
     {
-        activity = viewlistenactivity;
+        activity = viewListenActivity;
     }
 
     @Override
-    public void onPageScrollStateChanged(int i)
-    {
-    }
-
-    @Override
-    public void onPageScrolled(int i, float f, int j)
+    public void onPageScrollStateChanged(int state)
     {
     }
 
     @Override
-    public void onPageSelected(int i)
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
     {
-        activity.actionBar.setSelectedNavigationItem(i);
+    }
+
+    @Override
+    public void onPageSelected(int position)
+    {
+        activity.actionBar.setSelectedNavigationItem(position);
     }
 }

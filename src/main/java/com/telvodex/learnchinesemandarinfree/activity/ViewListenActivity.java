@@ -51,8 +51,8 @@ public class ViewListenActivity extends AppCompatActivity implements TabListener
 
         // Each tab reports its selection to this activity, and onTabSelected then moves the pager
         // to that tab's position.
-        for (String tab_name : tabTitles) {
-            actionBar.addTab(actionBar.newTab().setText(tab_name).setTabListener(this));
+        for (String tabTitle : tabTitles) {
+            actionBar.addTab(actionBar.newTab().setText(tabTitle).setTabListener(this));
         }
 
         viewPager.setOnPageChangeListener(new ViewPagerListener(this));
